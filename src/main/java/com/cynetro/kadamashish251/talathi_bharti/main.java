@@ -12,11 +12,54 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.require;
+import gnu.lists.PairWithPosition;
+import gnu.math.IntNum;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.common.FacebookBannerSize;
+import gnu.kawa.functions.AddOp;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import kawa.lib.lists;
+import kawa.standard.Scheme;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.Procedure;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.CircularProgress;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.CustomListView;
+import com.google.appinventor.components.runtime.FacebookBannerAd;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NetworkTools;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import android.util.Log;
 
 /**
  * The main screen form of the talathi_bharti app.
@@ -111,7 +154,6 @@ public class main extends Form implements Runnable {
     static final FString clockClassName2;
     static final SimpleSymbol symbolOnClickListItem;
     static final SimpleSymbol symbolCustomListView1OnClickListItem;
-    static final SimpleSymbol symbolText;
     static final SimpleSymbol symbolOnClickRightIcon;
     static final SimpleSymbol symbolCustomListView1OnClickRightIcon;
     static final FString customListViewClassName;
@@ -132,7 +174,6 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symbolClock1;
     static final FString clockClassName4;
     static final FString notifierClassName;
-    static final SimpleSymbol symbolNotifier1;
     static final FString notifierClassName2;
     static final FString admobInterstitialClassName;
     static final FString admobInterstitialClassName2;
@@ -154,11 +195,11 @@ public class main extends Form implements Runnable {
         // Debug output for the form starts switched off.
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after symbolMain's string form.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolMain));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolMain).toString());
         // Global variables live in a separate environment whose name is the form name with
         // "-global-vars" appended. A form symbol named X gives "X-global-vars". This keeps global
         // names apart from handlers bound in the form environment.
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbolMain), "-global-vars").toString());
+        global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(symbolMain), "-global-vars").toString());
         // The static form reference is cleared before any component or handler is set up.
         main = null;
         // The form's symbol is recorded; the events, property block and components below use
@@ -807,4 +848,2578 @@ public class main extends Form implements Runnable {
         runtime.initRuntime();
     }
 
+  /**
+   * Screen form whose static buildListN methods each return a new list, built on every call from
+   * fixed strings. Several builders come in pairs of equal length: one holds display entries and the
+   * other holds .html names. If an index from one list is used on its partner, add or remove items
+   * in both at the same position so they stay aligned.
+   */
+  /**
+   * Each menuList field goes to exactly one builder as the third argument of callYailPrimitive,
+   * next to the item list. buildList3 uses menuList5, and each later builder takes the field three
+   * higher, so buildList22 uses 5 + 3 * 19 = 62.
+   */
+  static final PairWithPosition menuList5;
+  static final PairWithPosition menuList8;
+  static final PairWithPosition menuList11;
+  static final PairWithPosition menuList14;
+  static final PairWithPosition menuList17;
+  static final PairWithPosition menuList20;
+  static final PairWithPosition menuList23;
+  static final PairWithPosition menuList26;
+  static final PairWithPosition menuList29;
+  static final PairWithPosition menuList32;
+  static final PairWithPosition menuList35;
+  static final PairWithPosition menuList38;
+  static final PairWithPosition menuList41;
+  static final PairWithPosition menuList44;
+  static final PairWithPosition menuList47;
+  static final PairWithPosition menuList50;
+  static final PairWithPosition menuList53;
+  static final PairWithPosition menuList56;
+  static final PairWithPosition menuList59;
+  static final PairWithPosition menuList62;
+
+  // The chain calls append the remaining items to the end of pair in place.
+  static Object buildList3() throws Throwable
+  {
+    // Every builder declares Throwable, so callers must handle it.
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Change The Voice");
+    // Each chain call adds its items after the pair it is given and returns the new last pair.
+    // Nesting therefore builds left to right: chain4 adds four items after the head and each
+    // chain1 adds one, giving 1 + 4 + 1 + 1 = 7 items. The returned tail is dropped because pair
+    // still heads the list.
+    LList.chain1(LList.chain1(LList.chain4(pair, "Compilation of Statement", "Find The Error", "Find Opposite Word",
+        "Find Related Word"), "Substitution"), "Word Selection");
+    return runtime.callYailPrimitive(method, pair, menuList5, "make a list");
+  }
+  
+  /**
+   * Seven file names, in the same count and order as the seven entries of buildList3.
+   */
+  static Object buildList4() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("change_the_voice.html");
+    LList.chain1(LList.chain1(LList.chain4(pair, "complation_of_statement.html", "find_error.html",
+        "find_opposite_word.html", "find_related_word.html"), "substitution.html"), "word_selection.html");
+    return runtime.callYailPrimitive(method, pair, menuList8, "make a list");
+  }
+  
+  static Object buildList5() throws Throwable
+  {
+    // list4 builds the whole four-item list in one call, so no chaining is needed.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("akshar_mala.html", "sankhya_mala.html", "visangtit_ghatak.html", "sam_sambandh.html"),
+        menuList11, "make a list");
+  }
+  
+  static Object buildList6() throws Throwable
+  {
+    // Four entries, matching the four file names of buildList5.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("\u0905\u0915\u094d\u0937\u0930\u092e\u093e\u0932\u093e",
+        "\u0938\u0902\u0916\u094d\u092f\u093e\u092e\u093e\u0932\u093e",
+        "\u0935\u093f\u0938\u0902\u0918\u091f\u093f\u0924 \u0918\u091f\u0915",
+        "\u0938\u092e \u0938\u0902\u092c\u0902\u0927"), menuList14, "make a list");
+  }
+  
+  static Object buildList7() throws Throwable
+  {
+    // Four entries, matching the four file names of buildList8.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("\u092a\u0943\u0925\u094d\u0935\u0940",
+        "\u091c\u0917\u093e\u091a\u093e \u092d\u0942\u0917\u094b\u0932",
+        "\u092d\u093e\u0930\u0924\u093e\u091a\u093e \u092d\u0942\u0917\u094b\u0932",
+        "\u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u093e\u091a\u093e \u092d\u0942\u0917\u094b\u0932"),
+        menuList17, "make a list");
+  }
+  
+  static Object buildList8() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("prithvi.html", "jag.html", "bharat.html", "maharashtra.html"), menuList20, "make a list");
+  }
+  
+  /**
+   * Ten entries, matching the ten file names of buildList11.
+   */
+  static Object buildList9() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("\u092e\u093e\u0928\u0935\u0940 \u091c\u0940\u0935\u0928\u093e\u091a\u093e \u0907\u0924\u093f\u0939\u093e\u0938");
+    // Two nested chain4 calls and one chain1 give 1 + 4 + 4 + 1 = 10 items. Nesting the calls in
+    // another order would change the item order, not just the count.
+    LList.chain1(LList.chain4(LList.chain4(pair,
+        "\u092e\u094c\u0930\u094d\u092f\u0915\u093e\u0932\u0940\u0928 \u092d\u093e\u0930\u0924",
+        "\u092e\u0941\u0918\u0932 \u0938\u093e\u092e\u094d\u0930\u093e\u091c\u094d\u092f\u093e\u091a\u093e \u0909\u0926\u092f",
+        "\u092d\u093e\u0930\u0924\u093e\u0924\u0940\u0932 \u0915\u094d\u0930\u093e\u0902\u0924\u093f\u0915\u093e\u0930\u0940 \u091a\u0933\u0935\u0933",
+        "\u0938\u094d\u0935\u0926\u0947\u0936\u0940 \u091a\u0933\u0935\u0933"),
+        "\u092d\u093e\u0930\u0924 \u0938\u094d\u0935\u093e\u0924\u0902\u0924\u094d\u0930\u094d\u092f\u093e\u091a\u093e \u0907\u0924\u093f\u0939\u093e\u0938",
+        "\u092d\u093e\u0930\u0924 \u0938\u094d\u0935\u093e\u0924\u0902\u0924\u094d\u0930\u094d\u092f\u093e\u0928\u0902\u0924\u0930\u091a\u094d\u092f\u093e \u0918\u091f\u0928\u093e",
+        "\u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u093e\u091a\u093e \u0938\u0902\u0915\u094d\u0937\u093f\u092a\u094d\u0924 \u0907\u0924\u093f\u0939\u093e\u0938",
+        "\u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930 \u0907\u0924\u093f\u0939\u093e\u0938\u093e\u091a\u0947 \u092e\u0939\u0924\u094d\u0935\u093e\u091a\u0947 \u092e\u0941\u0926\u094d\u0926\u0947"),
+        "\u092e\u0924\u094d\u0924\u094d\u0935\u093e\u091a\u094d\u092f\u093e \u0935\u094d\u092f\u0915\u094d\u0924\u0940 \u0935 \u092a\u0930\u093f\u091a\u093f\u0924 \u0928\u093e\u0935");
+    return runtime.callYailPrimitive(method, pair, menuList23, "make a list");
+  }
+  
+  /**
+   * Ten entries, matching the ten file names of buildList12.
+   */
+  static Object buildList10() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("\u0938\u092e\u093e\u0928\u093e\u0930\u094d\u0925\u0940 \u0936\u092c\u094d\u0926");
+    LList.chain1(LList.chain4(LList.chain4(pair,
+        "\u0935\u093f\u0930\u0941\u0926\u094d\u0927\u0930\u094d\u0925\u0940 \u0936\u092c\u094d\u0926",
+        "\u0915\u093e\u0933 \u0935 \u092a\u094d\u0930\u0915\u093e\u0930",
+        "\u092e\u094d\u0939\u0923\u0940 \u0935 \u0905\u0930\u094d\u0925",
+        "\u0928\u093e\u092e \u0935 \u092a\u094d\u0930\u0915\u093e\u0930"),
+        "\u0938\u0902\u0927\u0940 \u0935 \u092a\u094d\u0930\u0915\u093e\u0930",
+        "\u0938\u0930\u094d\u0935\u0928\u093e\u092e \u0935 \u092a\u094d\u0930\u0915\u093e\u0930",
+        "\u0935\u093f\u092d\u0915\u094d\u0924\u0940 \u0935 \u0924\u094d\u092f\u093e\u091a\u0947 \u092a\u094d\u0930\u0915\u093e\u0930",
+        "\u0935\u093f\u0936\u0947\u0937\u0923 \u0935 \u092a\u094d\u0930\u0915\u093e\u0930"),
+        "\u0915\u094d\u0930\u093f\u092f\u093e\u092a\u0926 \u0935 \u0924\u094d\u092f\u093e\u091a\u0947 \u092a\u094d\u0930\u0915\u093e\u0930");
+    return runtime.callYailPrimitive(method, pair, menuList26, "make a list");
+  }
+  
+  static Object buildList11() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("manvi_jivan.html");
+    LList.chain1(LList.chain4(LList.chain4(pair, "maury.html", "mughal.html", "b_krantichalval.html",
+        "swadeshi_chalval.html"), "b_swatantracha_itihas.html", "b_swatantruttor_ghatna.html",
+        "maha_sankshipt_itihas.html", "maha_itihas_mudde.html"), "vyakti_parichit_naav.html");
+    return runtime.callYailPrimitive(method, pair, menuList29, "make a list");
+  }
+  
+  static Object buildList12() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("samanarthi.html");
+    LList.chain1(LList.chain4(LList.chain4(pair, "viruddharthi.html", "kal.html", "mhani.html", "naam.html"),
+        "sandhi.html", "sarvnam.html", "vibhakti.html", "visheshan.html"), "kriyapad.html");
+    return runtime.callYailPrimitive(method, pair, menuList32, "make a list");
+  }
+
+  static Object buildList13() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("\u091a\u0932\u0928");
+    // Three chain1 calls around one chain4 give 1 + 4 + 1 + 1 + 1 = 8 items, the same count as the
+    // file names in buildList14.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
+        "\u0915\u093e\u0933 \u0915\u093e\u092e \u0935\u0947\u0933",
+        "\u092a\u093e\u0923\u094d\u092f\u093e\u091a\u0940 \u091f\u093e\u0915\u0940 \u0935 \u0928\u0933 \u0909\u0926\u093e\u0939\u0930\u0923\u0947",
+        "\u0938\u0902\u0916\u094d\u092f\u093e\u092e\u093e\u0932\u093e", "\u0935\u092f\u0935\u093e\u0930\u0940"),
+        "\u0938\u0930\u093e\u0938\u0930\u0940"), "\u0936\u0947\u0915\u0921\u0947\u0935\u093e\u0930\u0940"),
+        "\u0935\u0947\u0917, \u0935\u0947\u0933 \u0906\u0923\u093f \u0905\u0902\u0924\u0930");
+    return runtime.callYailPrimitive(method, pair, menuList35, "make a list");
+  }
+
+  static Object buildList14() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("chalan.html");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "kal_kam_veg.html", "pani_nal.html",
+        "sankhyamala.html", "vayvari.html"), "sarasari.html"), "shekdevari.html"), "vel_veg_antr.html");
+    return runtime.callYailPrimitive(method, pair, menuList38, "make a list");
+  }
+
+  /**
+   * Ten entries that differ only in their last characters. buildList16 and buildList18 follow the
+   * same pattern and are also ten long, like each of the numbered file lists.
+   */
+  static Object buildList15() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u0967");
+    LList.chain1(LList.chain4(LList.chain4(pair,
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u0968",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u0969",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096a",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096b"),
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096c",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096d",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096e",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096f"),
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096b\u0966");
+    return runtime.callYailPrimitive(method, pair, menuList41, "make a list");
+  }
+
+  static Object buildList16() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967");
+    LList.chain1(LList.chain4(LList.chain4(pair,
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0968",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0969",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096b"),
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096c",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096d",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096e",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096f"),
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u0966");
+    return runtime.callYailPrimitive(method, pair, menuList44, "make a list");
+  }
+
+  /**
+   * Files 1.html to 10.html in numeric order. buildList20 continues with 11 to 20, and buildList22
+   * holds 41 to 50.
+   */
+  static Object buildList17() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("1.html");
+    LList.chain1(LList.chain4(LList.chain4(pair, "2.html", "3.html", "4.html", "5.html"), "6.html", "7.html",
+        "8.html", "9.html"), "10.html");
+    return runtime.callYailPrimitive(method, pair, menuList47, "make a list");
+  }
+
+  static Object buildList18() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u0967");
+    LList.chain1(LList.chain4(LList.chain4(pair,
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u0968",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u0969",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096a",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096b"),
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096c",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096d",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096e",
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096f"),
+        "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0968\u0966");
+    return runtime.callYailPrimitive(method, pair, menuList50, "make a list");
+  }
+
+  static Object buildList19() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("\u0930\u093e\u091c\u094d\u092f\u0918\u091f\u0928\u093e");
+    // There is no trailing chain1 here, so the list holds 1 + 4 + 4 = 9 items, matching the nine
+    // file names in buildList21.
+    LList.chain4(LList.chain4(pair, "\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092a\u0924\u0940",
+        "\u0932\u094b\u0915\u0938\u092d\u093e", "\u0930\u093e\u091c\u094d\u092f\u0938\u092d\u093e",
+        "\u0935\u093f\u0927\u093e\u0928\u0938\u092d\u093e"),
+        "\u0935\u093f\u0927\u093e\u0928\u092a\u0930\u093f\u0937\u0926",
+        "\u091c\u093f\u0932\u094d\u0939\u093e\u092a\u0930\u093f\u0937\u0926",
+        "\u092a\u0902\u091a\u093e\u092f \u0938\u092e\u093f\u0924\u0940",
+        "\u0917\u094d\u0930\u093e\u092e\u092a\u0902\u091a\u093e\u092f\u0924");
+    return runtime.callYailPrimitive(method, pair, menuList53, "make a list");
+  }
+
+  static Object buildList20() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("11.html");
+    LList.chain1(LList.chain4(LList.chain4(pair, "12.html", "13.html", "14.html", "15.html"), "16.html", "17.html",
+        "18.html", "19.html"), "20.html");
+    return runtime.callYailPrimitive(method, pair, menuList56, "make a list");
+  }
+
+  static Object buildList21() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("rajyghatna.html");
+    // Nine file names in the same 1 + 4 + 4 shape as buildList19.
+    LList.chain4(LList.chain4(pair, "rashtrpati.html", "loksabha.html", "rajysabha.html", "vidhansabha.html"),
+        "vidhanparishad.html", "jilha_parishad.html", "panchayt_samiti.html", "grampanchayt.html");
+    return runtime.callYailPrimitive(method, pair, menuList59, "make a list");
+  }
+
+  static Object buildList22() throws Throwable
+  {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("41.html");
+    LList.chain1(LList.chain4(LList.chain4(pair, "42.html", "43.html", "44.html", "45.html"), "46.html", "47.html",
+        "48.html", "49.html"), "50.html");
+    return runtime.callYailPrimitive(method, pair, menuList62, "make a list");
+  }
+
+
+  // Type symbols passed when coercing the screen's properties.
+  static final SimpleSymbol TextType;
+
+  static final SimpleSymbol BooleanType;
+
+  static final SimpleSymbol NumberType;
+
+  static final SimpleSymbol UseHardwareAccelerationName;
+
+  static final SimpleSymbol TitleName;
+
+  static final SimpleSymbol ShowListsAsJsonName;
+
+  static final SimpleSymbol SizingName;
+
+  static final SimpleSymbol ScrollableName;
+
+  static final SimpleSymbol ShowStatusBarName;
+
+  static final SimpleSymbol SecondEnabledName;
+
+  static final SimpleSymbol FirstDisabledName;
+
+  static final IntNum FifthNumberValue;
+
+  static final SimpleSymbol FifthNumberName;
+
+  static final IntNum FourthNumberValue;
+
+  static final SimpleSymbol FourthNumberName;
+
+  static final SimpleSymbol IconName;
+
+  static final IntNum ThirdNumberValue;
+
+  static final SimpleSymbol ThirdNumberName;
+
+  static final SimpleSymbol AppNamePropertyName;
+
+  static final IntNum SecondNumberValue;
+
+  static final SimpleSymbol SecondNumberName;
+
+  static final SimpleSymbol FirstEnabledName;
+
+  static final IntNum FirstNumberValue;
+
+  static final SimpleSymbol FirstNumberName;
+
+  // Source positions of the "make a list" blocks.
+  static final PairWithPosition pages51Source;
+
+  static final PairWithPosition pages21Source;
+
+  static final PairWithPosition pages31Source;
+
+  static final PairWithPosition samanyaPagesSource;
+
+  static final PairWithPosition questionList31Source;
+
+  static final PairWithPosition generalScienceSource;
+
+  static final PairWithPosition questionList21Source;
+
+  static final PairWithPosition questionList51Source;
+
+  static final SimpleSymbol FormName;
+
+  // Titles of question parts 51 to 60.
+  static Object buildQuestionSet51() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("प्रश्न उत्तरे भाग ५१");
+    // chain4 and chain1 append to the tail and return the new last pair, so each call feeds the
+    // next while localPair stays the head. The result is ten titles in order, parts 51 to 60.
+    LList.chain1(LList.chain4(LList.chain4(localPair, "प्रश्न उत्तरे भाग ५२", "प्रश्न उत्तरे भाग ५३", "प्रश्न उत्तरे भाग ५४", "प्रश्न उत्तरे भाग ५५"), "प्रश्न उत्तरे भाग ५६", "प्रश्न उत्तरे भाग ५७", "प्रश्न उत्तरे भाग ५८", "प्रश्न उत्तरे भाग ५९"), "प्रश्न उत्तरे भाग ६०");
+    // The whole chained list starting at localPair is handed over as the argument list, so every
+    // element becomes a list item.
+    return runtime.callYailPrimitive(localModuleMethod, localPair, questionList51Source, "make a list");
+  }
+
+  // Titles of question parts 21 to 30.
+  static Object buildQuestionSet21() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("प्रश्न उत्तरे भाग २१");
+    // Ten titles, parts 21 to 30, built with the same tail chaining as buildQuestionSet51.
+    LList.chain1(LList.chain4(LList.chain4(localPair, "प्रश्न उत्तरे भाग २२", "प्रश्न उत्तरे भाग २३", "प्रश्न उत्तरे भाग २४", "प्रश्न उत्तरे भाग २५"), "प्रश्न उत्तरे भाग २६", "प्रश्न उत्तरे भाग २७", "प्रश्न उत्तरे भाग २८", "प्रश्न उत्तरे भाग २९"), "प्रश्न उत्तरे भाग ३०");
+    return runtime.callYailPrimitive(localModuleMethod, localPair, questionList21Source, "make a list");
+  }
+
+  // Titles of question parts 31 to 40.
+  static Object buildQuestionSet31() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("प्रश्न उत्तरे भाग ३१");
+    // Ten titles, parts 31 to 40. Position n matches position n of buildPages31.
+    LList.chain1(LList.chain4(LList.chain4(localPair, "प्रश्न उत्तरे भाग ३२", "प्रश्न उत्तरे भाग ३३", "प्रश्न उत्तरे भाग ३४", "प्रश्न उत्तरे भाग ३५"), "प्रश्न उत्तरे भाग ३६", "प्रश्न उत्तरे भाग ३७", "प्रश्न उत्तरे भाग ३८", "प्रश्न उत्तरे भाग ३९"), "प्रश्न उत्तरे भाग ४०");
+    return runtime.callYailPrimitive(localModuleMethod, localPair, questionList31Source, "make a list");
+  }
+
+  // Titles of the general science topics.
+  static Object buildGeneralScienceSet() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("सामान्य विज्ञान भाग १");
+    // Same chaining, but 1 + 4 + 4 + 1 + 1 + 1 gives twelve topics. buildSamanyaPages also holds
+    // twelve entries. The tenth here, "शास्त्रीय नियम व संशोधक", sits at the same position as
+    // "shastriy_niyam_sanshodhak.html" there. Adding or removing an entry in only one list stops
+    // later entries from lining up by position.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(localPair, "सामान्य विज्ञान भाग २", "सामान्य विज्ञान भाग ३", "आजार व स्रोत", "भौतिक शास्त्रीय संज्ञा"), "गतिविषयक नियम", "महत्वाची एकके", "महत्वाच्या संज्ञा", "मेट्रिक्स पद्धत"), "शास्त्रीय नियम व संशोधक"), "शास्त्रीय उपकरणे व वापर"), "वैज्ञानिक उपकरणे व वापर");
+    return runtime.callYailPrimitive(localModuleMethod, localPair, generalScienceSource, "make a list");
+  }
+
+  // Pages of the general science topics.
+  static Object buildSamanyaPages() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("samany_vidnyan_bahg1.html");
+    // Twelve file names, in the same order as the topics in buildGeneralScienceSet.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(localPair, "samany_vidnyan_bahg2.html", "samany_vidnyan_bahg3.html", "ajar_v_strot.html", "bhautik_shastriy_sandnya.html"), "gativishak_niyam.html", "mahatvachi_ekak.html", "mahatvachya_sandnya.html", "metrix_paddhat.html"), "shastriy_niyam_sanshodhak.html"), "shastriy_upkarne_vapar.html"), "vaidnyanik_upkarne_upyog.html");
+    return runtime.callYailPrimitive(localModuleMethod, localPair, samanyaPagesSource, "make a list");
+  }
+
+  // Pages of question parts 31 to 40.
+  static Object buildPages31() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("31.html");
+    // Ten file names, 31.html to 40.html, at the same positions as the titles in
+    // buildQuestionSet31.
+    LList.chain1(LList.chain4(LList.chain4(localPair, "32.html", "33.html", "34.html", "35.html"), "36.html", "37.html", "38.html", "39.html"), "40.html");
+    return runtime.callYailPrimitive(localModuleMethod, localPair, pages31Source, "make a list");
+  }
+
+  // Pages of question parts 21 to 30.
+  static Object buildPages21() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("21.html");
+    // Ten file names, 21.html to 30.html, at the same positions as the titles in
+    // buildQuestionSet21.
+    LList.chain1(LList.chain4(LList.chain4(localPair, "22.html", "23.html", "24.html", "25.html"), "26.html", "27.html", "28.html", "29.html"), "30.html");
+    return runtime.callYailPrimitive(localModuleMethod, localPair, pages21Source, "make a list");
+  }
+
+  // Pages of question parts 51 to 60.
+  static Object buildPages51() throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
+    Pair localPair = LList.list1("51.html");
+    // Ten file names, 51.html to 60.html, at the same positions as the titles in
+    // buildQuestionSet51.
+    LList.chain1(LList.chain4(LList.chain4(localPair, "52.html", "53.html", "54.html", "55.html"), "56.html", "57.html", "58.html", "59.html"), "60.html");
+    return runtime.callYailPrimitive(localModuleMethod, localPair, pages51Source, "make a list");
+  }
+
+  // Applies the screen's designer properties.
+  static Object configureProperties() throws Throwable
+  {
+    // Each call passes the value with a type symbol, which the runtime uses to coerce it before
+    // setting the property on the screen named by FormName.
+    runtime.setAndCoerceProperty$Ex(FormName, FirstNumberName, FirstNumberValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormName, FirstEnabledName, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(FormName, SecondNumberName, SecondNumberValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormName, AppNamePropertyName, "talathi_bharti", TextType);
+    runtime.setAndCoerceProperty$Ex(FormName, ThirdNumberName, ThirdNumberValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormName, IconName, "newlogo221.png", TextType);
+    runtime.setAndCoerceProperty$Ex(FormName, FourthNumberName, FourthNumberValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormName, FifthNumberName, FifthNumberValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormName, FirstDisabledName, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(FormName, SecondEnabledName, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(FormName, ShowStatusBarName, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(FormName, ScrollableName, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(FormName, SizingName, "Responsive", TextType);
+    runtime.setAndCoerceProperty$Ex(FormName, ShowListsAsJsonName, "False", TextType);
+    runtime.setAndCoerceProperty$Ex(FormName, TitleName, "main", TextType);
+    // Only this last call's result is returned. The results of the earlier calls are dropped.
+    return runtime.setAndCoerceProperty$Ex(FormName, UseHardwareAccelerationName, Boolean.FALSE, BooleanType);
+  }
+
+    /**
+     * Screen form that loads ads on start and fills one list view with the question lists of the
+     * subject named by the start value. It is a Runnable Form, so the runtime drives it through its
+     * own lifecycle.
+     */
+    /**
+     * Symbols name components, methods, properties and global variables, and are resolved by the
+     * runtime at call time. A renamed component must be renamed here too, or the lookups fail when
+     * the screen starts.
+     */
+    /**
+     * Each PairWithPosition is passed as the last argument of one runtime call. Every call site
+     * has its own constant, so they are not interchangeable.
+     */
+    static final PairWithPosition prashn6Call;
+    static final PairWithPosition prashn6Check;
+    static final PairWithPosition prashn5Call;
+    static final PairWithPosition prashn5Check;
+    static final PairWithPosition prashn4Call;
+    static final PairWithPosition prashn4Check;
+    static final PairWithPosition prashn3Call;
+    static final PairWithPosition prashn3Check;
+    static final PairWithPosition prashn2Call;
+    static final PairWithPosition prashn2Check;
+    static final PairWithPosition prashn1Call;
+    static final PairWithPosition prashn1Check;
+    static final PairWithPosition englishCall;
+    static final PairWithPosition englishCheck;
+    static final PairWithPosition buddhiCall;
+    static final PairWithPosition buddhiCheck;
+    static final PairWithPosition samajCall;
+    static final PairWithPosition samajCheck;
+    static final PairWithPosition vidnyanCall;
+    static final PairWithPosition vidnyanCheck;
+    static final PairWithPosition ganitCall;
+    static final PairWithPosition ganitCheck;
+    static final PairWithPosition itihasCall;
+    static final PairWithPosition itihasCheck;
+    static final PairWithPosition bhugolCall;
+    static final PairWithPosition bhugolCheck;
+    static final SimpleSymbol labelComponent;
+    static final PairWithPosition marathiCall;
+    static final SimpleSymbol itemsVariable;
+    static final SimpleSymbol setElementsMethod;
+    static final SimpleSymbol listViewComponent;
+    static final PairWithPosition marathiCheck;
+    static final PairWithPosition interstitialLoadCall;
+    static final SimpleSymbol loadInterstitialMethod;
+    static final SimpleSymbol interstitialComponent;
+    static final PairWithPosition adsCheck;
+    static final PairWithPosition adsConvertCall;
+    static final SimpleSymbol adsConverterComponent;
+    static final SimpleSymbol adsSettingsComponent;
+    static final PairWithPosition admobLoadCall;
+    static final SimpleSymbol admobProperty;
+    static final SimpleSymbol admobComponent;
+    static final PairWithPosition settingsCheck;
+    static final IntNum settingsNumber;
+    static final PairWithPosition convertCall;
+    static final PairWithPosition formatDateCall;
+    static final SimpleSymbol nowMethod;
+    static final SimpleSymbol formatDateMethod;
+    static final SimpleSymbol clockComponent;
+    static final SimpleSymbol convertMethod;
+    static final SimpleSymbol converterComponent;
+    static final SimpleSymbol propertyName;
+    static final SimpleSymbol settingsComponent;
+    static final PairWithPosition facebookLoadCall;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol facebookAdsComponent;
+    static final SimpleSymbol prashn6Second;
+    static final SimpleSymbol prashn3Second;
+    static final SimpleSymbol prashn4Second;
+    static final SimpleSymbol vidnyanSecond;
+    static final SimpleSymbol prashn4First;
+    static final SimpleSymbol vidnyanFirst;
+    static final SimpleSymbol prashn3First;
+    static final SimpleSymbol prashn6First;
+    static final SimpleSymbol prashn5Second;
+    static final SimpleSymbol samajSecond;
+    static final SimpleSymbol prashn2Second;
+    static final SimpleSymbol samajFirst;
+    static final SimpleSymbol prashn2First;
+    static final SimpleSymbol prashn1Second;
+    static final SimpleSymbol prashn1First;
+    static final SimpleSymbol prashn5First;
+    static final SimpleSymbol ganitSecond;
+    static final SimpleSymbol ganitFirst;
+    static final SimpleSymbol marathiSecond;
+    static final SimpleSymbol itihasSecond;
+    static final SimpleSymbol marathiFirst;
+    static final SimpleSymbol itihasFirst;
+    static final SimpleSymbol bhugolSecond;
+    static final SimpleSymbol bhugolFirst;
+    static final SimpleSymbol buddhiFirst;
+    static final SimpleSymbol buddhiSecond;
+    static final SimpleSymbol englishSecond;
+    static final SimpleSymbol englishFirst;
+    /**
+     * Handle for main$Initialize, so the runtime can invoke the initializer as a module method.
+     */
+    public final ModuleMethod main$Initialize;
+
+    /**
+     * Runs the screen's start-up in a fixed order: banner ad, the settings check, the interstitial
+     * check, then the subject selection. It returns the result of the last label set, or
+     * Values.empty when no subject matches.
+     */
+    public Object main$Initialize() throws Throwable {
+        // Must come first so that later component and global lookups resolve against this form
+        // rather than another screen.
+        runtime.setThisForm();
+        runtime.callComponentMethod(facebookAdsComponent, loadAdMethod, LList.list2("YOUR_FACEBOOK_PLACEMENT_ID", FacebookBannerSize.StandardBanner), facebookLoadCall);
+        // Formats the current instant with the pattern "MMM d, yyyy" (short month, unpadded day,
+        // four-digit year). It passes that string and "0" to the converter, then stores the result
+        // as Text on the settings component. The next line reads this property back, so the two
+        // steps must stay in this order.
+        runtime.setAndCoerceProperty$Ex(settingsComponent, propertyName, runtime.callComponentMethod(converterComponent, convertMethod, LList.list2(runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"), formatDateCall), "0"), convertCall), symbolText);
+        // The stored Text is compared with a numeric constant through yail-equal? rather than Java
+        // equals, because the two sides have different types.
+        Object obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(settingsComponent, propertyName), settingsNumber), settingsCheck, "=");
+        // Only Boolean.FALSE counts as false. Any other result takes this branch, as in Scheme.
+        if (obj != Boolean.FALSE) {
+            // When the check matches, only the AdMob property is set. No banner is loaded in this
+            // case.
+            runtime.setAndCoerceProperty$Ex(admobComponent, admobProperty, Boolean.TRUE, symbolBoolean);
+        } else {
+            // The banner load happens only when the settings value differs from the constant.
+            runtime.callComponentMethod(admobComponent, loadAdMethod, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), admobLoadCall);
+        }
+        // The same conversion is applied to the fixed pair "ads" and "0". The result is stored as
+        // Text on a second settings component so the check below can read it back.
+        runtime.setAndCoerceProperty$Ex(adsSettingsComponent, propertyName, runtime.callComponentMethod(adsConverterComponent, convertMethod, LList.list2("ads", "0"), adsConvertCall), symbolText);
+        // The interstitial is requested only when the stored value equals "4". Any other value,
+        // including an empty one, skips it.
+        Object obj2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(adsSettingsComponent, propertyName), "4"), adsCheck, "=");
+        if (obj2 != Boolean.FALSE) {
+            runtime.callComponentMethod(interstitialComponent, loadInterstitialMethod, LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), interstitialLoadCall);
+        }
+        // Fill the list with the chosen subject's question lists and show its title, picked by the start value
+        Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Marathi"), marathiCheck, "=");
+        // The first matching subject wins, and every match returns at once, so no later branch
+        // runs. When nothing matches, control falls through to Values.empty and the list and label
+        // stay as they were.
+        if (obj3 != Boolean.FALSE) {
+            // The argument list starts with the current value of the items variable.
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+            // chain4 appends to args in place. The final order is: items, empty list, empty list,
+            // first global, second global. An undefined global is passed as the-null-value instead
+            // of failing the lookup.
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(marathiFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(marathiSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+            // Called only after args is fully chained. Calling it before chain4 would pass just
+            // the single items argument.
+            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, marathiCall);
+            // The label shows the subject title in Devanagari, while the start value is matched
+            // against its Latin-script key.
+            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "मराठी", symbolText);
+        } else {
+            // The start value is fetched again for each comparison rather than cached. Matching is
+            // plain equality against the exact key, so a value differing in case or spacing
+            // reaches none of the branches.
+            obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Bhugol"), bhugolCheck, "=");
+            if (obj3 != Boolean.FALSE) {
+                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bhugolFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bhugolSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(listViewComponent, setElementsMethod, args, bhugolCall);
+                return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "भूगोल", symbolText);
+            } else {
+                obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Itihas"), itihasCheck, "=");
+                if (obj3 != Boolean.FALSE) {
+                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                    LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(itihasFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(itihasSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.callComponentMethod(listViewComponent, setElementsMethod, args, itihasCall);
+                    return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "इतिहास", symbolText);
+                } else {
+                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ganit"), ganitCheck, "=");
+                    if (obj3 != Boolean.FALSE) {
+                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                        LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(ganitFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ganitSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, ganitCall);
+                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "गणित", symbolText);
+                    } else {
+                        obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Vidnyan"), vidnyanCheck, "=");
+                        if (obj3 != Boolean.FALSE) {
+                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(vidnyanFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(vidnyanSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+                            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, vidnyanCall);
+                            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "विज्ञान", symbolText);
+                        } else {
+                            // The key includes an inner space ("Samaj Shastr") and must match
+                            // exactly.
+                            obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Samaj Shastr"), samajCheck, "=");
+                            if (obj3 != Boolean.FALSE) {
+                                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(samajFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(samajSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                runtime.callComponentMethod(listViewComponent, setElementsMethod, args, samajCall);
+                                return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "समाज शास्त्र", symbolText);
+                            } else {
+                                obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Buddhimatta"), buddhiCheck, "=");
+                                if (obj3 != Boolean.FALSE) {
+                                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                    LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(buddhiFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(buddhiSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                    runtime.callComponentMethod(listViewComponent, setElementsMethod, args, buddhiCall);
+                                    return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "बुद्धिमत्ता", symbolText);
+                                } else {
+                                    // This branch has no else, but it returns on a match, so the
+                                    // question-set checks below still run only when English does
+                                    // not match.
+                                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "English"), englishCheck, "=");
+                                    if (obj3 != Boolean.FALSE) {
+                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                        LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(englishFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(englishSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, englishCall);
+                                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "English", symbolText);
+                                    }
+                                    // The question sets use keys "Prashn Sanch 1" to "Prashn Sanch
+                                    // 6". Each key is paired with its own First/Second globals and
+                                    // title, so adding a set means adding all three.
+                                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 1"), prashn1Check, "=");
+                                    if (obj3 != Boolean.FALSE) {
+                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                        LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn1First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn1Second, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn1Call);
+                                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच १", symbolText);
+                                    } else {
+                                        obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 2"), prashn2Check, "=");
+                                        if (obj3 != Boolean.FALSE) {
+                                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn2First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn2Second, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn2Call);
+                                            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच २", symbolText);
+                                        } else {
+                                            obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 3"), prashn3Check, "=");
+                                            if (obj3 != Boolean.FALSE) {
+                                                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn3First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn3Second, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                                runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn3Call);
+                                                return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ३", symbolText);
+                                            } else {
+                                                obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 4"), prashn4Check, "=");
+                                                if (obj3 != Boolean.FALSE) {
+                                                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                    LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn4First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn4Second, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                                    runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn4Call);
+                                                    return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ४", symbolText);
+                                                } else {
+                                                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 5"), prashn5Check, "=");
+                                                    if (obj3 != Boolean.FALSE) {
+                                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                        LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn5First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn5Second, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn5Call);
+                                                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ५", symbolText);
+                                                    } else {
+                                                        obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 6"), prashn6Check, "=");
+                                                        if (obj3 != Boolean.FALSE) {
+                                                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn6First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn6Second, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                                            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn6Call);
+                                                            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ६", symbolText);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when the start value matches none of the keys above.
+        return Values.empty;
+    }
+
+  /**
+   * Screen form whose components are addressed by symbol through the YAIL runtime. The static init
+   * methods set designer properties, and the instance methods named Component$Event handle events.
+   */
+
+
+
+  static final IntNum timerIntervalValue;
+
+  static final SimpleSymbol symbolTimerInterval;
+
+
+
+
+  static final IntNum notifierLengthValue;
+
+  static final SimpleSymbol symbolNotifierLength;
+
+
+  static final SimpleSymbol symbolSpacer5;
+
+  static final SimpleSymbol symbolLabel2;
+
+  /**
+   * Used both as Spacer6's Height and as Label2's FontSize, so changing it alters both at once.
+   */
+  static final IntNum commonSizeValue;
+
+  static final SimpleSymbol symbolSpacer6;
+
+  static final SimpleSymbol symbolCircularProgress1;
+
+  static final SimpleSymbol symbolSpacer4;
+
+
+  static final IntNum label1TextColorValue;
+
+  static final SimpleSymbol symbolTextColor;
+
+  static final IntNum label1FontSizeValue;
+
+  static final SimpleSymbol symbolFontSize;
+
+  static final SimpleSymbol symbolFontBold;
+
+  static final IntNum spacer1WidthValue;
+
+  static final SimpleSymbol symbolSpacer1;
+
+  static final IntNum horizontalArrangement1HeightValue;
+
+  static final IntNum horizontalArrangement1BackgroundValue;
+
+  /**
+   * Shared by HorizontalArrangement1 and VerticalArrangement1 as their AlignVertical value.
+   */
+  static final IntNum alignVerticalValue;
+
+  static final SimpleSymbol symbolAlignVertical;
+
+  static final SimpleSymbol symbolHorizontalArrangement1;
+
+  /**
+   * Shared by several properties: Width of both horizontal arrangements, Width and Height of
+   * VerticalArrangement1 and Label5, and Height of Spacer4 and Spacer5. A new value here reaches
+   * all of them.
+   */
+  static final IntNum sharedLengthValue;
+
+  static final SimpleSymbol symbolWidth;
+
+  static final IntNum horizontalArrangement2HeightValue;
+
+  static final SimpleSymbol symbolHeight;
+
+  static final SimpleSymbol symbolHorizontalArrangement2;
+
+  static final SimpleSymbol symbolHeihPadding;
+
+  static final SimpleSymbol symbolHeihMargin;
+
+  static final PairWithPosition positionAdsPlus;
+
+
+  static final PairWithPosition textAnyParam4;
+
+  static final PairWithPosition positionAdsMinus;
+
+
+  static final SimpleSymbol symbolStartActivity;
+
+  static final SimpleSymbol symbolLoadAd;
+
+  static final PairWithPosition textAnyParam1;
+
+  static final SimpleSymbol symbolLabel1;
+
+  static final SimpleSymbol symbolLabel5;
+
+  static final SimpleSymbol symbolFacebookBanner1;
+
+  static final SimpleSymbol symbolActivityStarter1;
+
+  static final SimpleSymbol symbolLabel4;
+
+
+  static final SimpleSymbol symbolImage1;
+
+  static final SimpleSymbol symbolTextProperty;
+
+  static final SimpleSymbol symbolLabel3;
+
+  static final SimpleSymbol symbolBannerView;
+
+  static final SimpleSymbol symbolBackgroundColor;
+
+  /**
+   * Shared as AlignHorizontal by HorizontalArrangement2 and VerticalArrangement1.
+   */
+  static final IntNum valueAlign;
+
+  static final SimpleSymbol symbolAlignHorizontal;
+
+  public final ModuleMethod main$BackPressed;
+
+  public final ModuleMethod Facebook_Banner1$AdFailedToLoad;
+
+  public final ModuleMethod Clock1$Timer;
+
+  /**
+   * Back-button handler. The hidden Label4 text is treated as a running count of back presses.
+   */
+  public Object main$BackPressed() throws Throwable {
+    // Makes this form current before any component symbol is read, so the property lookups below
+    // resolve against this screen.
+    runtime.setThisForm();
+
+    // The comparison goes through the runtime's equality primitive rather than Java equals, and
+    // any result other than Boolean.FALSE counts as a match.
+    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolLabel4, symbolTextProperty), "4"), textAnyParam1, "=");
+    Pair arguments;
+    PairWithPosition position;
+    // Every fourth back press loads an ad and resets the stored counter; otherwise the counter grows by one.
+    if (temp != Boolean.FALSE) {
+      runtime.callComponentMethod(symbolFacebookBanner1, symbolLoadAd, LList.Empty, LList.Empty);
+      // Subtracting 4 from a count of "4" gives 0, so the next cycle starts from zero.
+      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symbolLabel4, symbolTextProperty), "4"), textAnyParam2, "-"));
+      position = positionAdsMinus;
+    } else {
+      // For example, a count of "2" becomes 3. This arithmetic needs Label4's text to be a number.
+      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symbolLabel4, symbolTextProperty), "1"), textAnyParam4, "+"));
+      position = positionAdsPlus;
+    }
+    // In both branches the new count is passed under "ads", paired with the position list of the
+    // operation that produced it.
+    runtime.callComponentMethod(symbolActivityStarter1, symbolStartActivity, arguments, position);
+    // Closing comes last, so the ad load and the activity start have already been issued when the
+    // screen goes away.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  // Designer property setters; each component's setter appears twice.
+  static Object initLabel3() throws Throwable {
+
+    // Label3 starts hidden with placeholder text.
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolTextProperty, "Text for Label3", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolVisible, Boolean.FALSE, symbolBoolean);
+  }
+
+  /**
+   * Sets exactly the same values as initLabel3. An edit made to only one of the pair leaves the
+   * two paths disagreeing. The same holds for every method ending in Again.
+   */
+  static Object initLabel3Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolTextProperty, "Text for Label3", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolVisible, Boolean.FALSE, symbolBoolean);
+  }
+
+  /**
+   * HorizontalArrangement2 is the container that Facebook_Banner1$AdFailedToLoad hides.
+   */
+  static Object initHorizontalArrangement2() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, valueAlign, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, horizontalArrangement2HeightValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initHorizontalArrangement2Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, valueAlign, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, horizontalArrangement2HeightValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initBannerView() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initBannerViewAgain() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  /**
+   * When the Facebook banner fails to load, its container row is hidden so no empty space is left.
+   * The message is only passed through sanitizeComponentData and is not used otherwise.
+   */
+  public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+
+    // Nothing in this form sets it visible again after this.
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolVisible, Boolean.FALSE, symbolBoolean);
+  }
+
+  /**
+   * Width comes from sharedLengthValue, so it always matches HorizontalArrangement2.
+   */
+  static Object initHorizontalArrangement1() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolBackgroundColor, horizontalArrangement1BackgroundValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeight, horizontalArrangement1HeightValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initHorizontalArrangement1Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolBackgroundColor, horizontalArrangement1BackgroundValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeight, horizontalArrangement1HeightValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initSpacer1() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer1, symbolWidth, spacer1WidthValue, symbolNumber);
+  }
+
+  static Object initSpacer1Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer1, symbolWidth, spacer1WidthValue, symbolNumber);
+  }
+
+  /**
+   * The font size and text colour values are used only by Label1.
+   */
+  static Object initLabel1() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontBold, Boolean.TRUE, symbolBoolean);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, label1FontSizeValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, "\u0924\u0932\u093e\u0920\u0940 \u092d\u0930\u0924\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0924\u092f\u093e\u0930\u0940", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextColor, label1TextColorValue, symbolNumber);
+  }
+
+  static Object initLabel1Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontBold, Boolean.TRUE, symbolBoolean);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, label1FontSizeValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, "\u0924\u0932\u093e\u0920\u0940 \u092d\u0930\u0924\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0924\u092f\u093e\u0930\u0940", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextColor, label1TextColorValue, symbolNumber);
+  }
+
+  /**
+   * VerticalArrangement1 starts hidden. Its Height and Width both come from sharedLengthValue.
+   */
+  static Object initVerticalArrangement1() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, valueAlign, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
+
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initVerticalArrangement1Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, valueAlign, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
+
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initSpacer4() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer4, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer4, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer4, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initSpacer4Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer4, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer4, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer4, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initCircularProgress1() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolCircularProgress1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolCircularProgress1, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initCircularProgress1Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolCircularProgress1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolCircularProgress1, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initSpacer6() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeight, commonSizeValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initSpacer6Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeight, commonSizeValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer6, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  /**
+   * Label2's font size is commonSizeValue, the same number used for Spacer6's height.
+   */
+  static Object initLabel2() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontBold, Boolean.TRUE, symbolBoolean);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontSize, commonSizeValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextProperty, "No Internet..!", symbolText);
+  }
+
+  static Object initLabel2Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontBold, Boolean.TRUE, symbolBoolean);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontSize, commonSizeValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextProperty, "No Internet..!", symbolText);
+  }
+
+  static Object initSpacer5() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer5, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer5, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer5, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initSpacer5Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer5, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolSpacer5, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer5, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  /**
+   * Label4 holds the back-press count that main$BackPressed reads and writes. It stays hidden, and
+   * its initial text is not a number.
+   */
+  static Object initLabel4() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextProperty, "Text for Label3", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolVisible, Boolean.FALSE, symbolBoolean);
+  }
+
+  static Object initLabel4Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextProperty, "Text for Label3", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolVisible, Boolean.FALSE, symbolBoolean);
+  }
+
+  static Object initLabel5() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initLabel5Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeight, sharedLengthValue, symbolNumber);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihPadding, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolWidth, sharedLengthValue, symbolNumber);
+  }
+
+  static Object initImage1() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  static Object initImage1Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihMargin, "0,0,0,0", symbolText);
+
+    return runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihPadding, "0,0,0,0", symbolText);
+  }
+
+  /**
+   * notifierLengthValue is used only here.
+   */
+  static Object initNotifier1() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolNotifierLength, notifierLengthValue, symbolNumber);
+  }
+
+  static Object initNotifier1Again() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolNotifierLength, notifierLengthValue, symbolNumber);
+  }
+
+  /**
+   * Clock1 starts disabled, and with TimerAlwaysFires false it does not tick while the app is not
+   * in the foreground.
+   */
+  static Object initClock1() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
+
+    runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
+
+    return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerInterval, timerIntervalValue, symbolNumber);
+  }
+
+  static Object initClock1Again() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
+
+    runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
+
+    return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerInterval, timerIntervalValue, symbolNumber);
+  }
+
+  /**
+   * Disables itself on its first tick, so each enabling yields exactly one Timer event and no
+   * other work.
+   */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
+  }
+
+  /**
+   * This class represents the main screen of the App Inventor application.
+   */
+
+  /* The main form, static for quick access. */
+
+  /* Lists collected before the form is set up in $define. */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  /* Environments holding the form's components and its global variables. */
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+
+  /* Thunk added to the global variables in $define. */
+  static ModuleMethod globalInitializer = null;
+  public final ModuleMethod $define;
+  public final ModuleMethod Network_Tools1$NetworkConnected;
+  public final ModuleMethod Network_Tools1$NetworkDisconnected;
+  public final ModuleMethod Custom_ListView1$onClick_Right_Icon;
+  public final ModuleMethod Custom_ListView1$onClick_List_Item;
+
+  // -------------------------------------------------
+  // Symbol Constants
+  // -------------------------------------------------
+
+  static final SimpleSymbol symbolText, symbolTimerEnabled, symbolNotifier1, symbolNumber, symbolVerticalArrangement2;
+  static final PairWithPosition textAnyParam2, textAnyParam;
+  static final PairWithPosition textBooleanSignature;
+  static final SimpleSymbol symbolVisible, symbolImageVisible, symbolRightIconUrl, symbolSubTittleVisible, symbolLeftIconUrl, symbolLeftIconHeight, symbolListView1, symbolListIcon, symbolTimer1, symbolTimerAlwaysFires, symbolBackground, symbolTittleHeight, symbolMessage, symbolShowTextDialog, symbolLeftIconWidth, symbolGlobalInitializer, symbolVerticalArrangement1, symbolMain, symbolTittleTextColor, symbolTittleTop;
+  static final SimpleSymbol symbolGetMessage;
+  static final IntNum colorGreen, colorBlack, number40;
+
+  /**
+   * Shows VerticalArrangement2 and hides VerticalArrangement1 when the network comes back. This is
+   * the mirror image of the disconnected handler.
+   */
+  public Object Network_Tools1$NetworkConnected() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
+  }
+
+  public Object Network_Tools1$NetworkDisconnected() throws Throwable {
+    runtime.setThisForm();
+    // The dialog is shown before the arrangements are swapped, with "No Internet !" as its title.
+    // The trailing Boolean.TRUE fills the third argument that textBooleanSignature types.
+    runtime.callComponentMethod(symbolNotifier1, symbolShowTextDialog, LList.list3("Network disconnected please check it...", "No Internet !", Boolean.TRUE), textBooleanSignature);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolVisible, Boolean.TRUE, symbolBoolean);
+  }
+
+  /**
+   * Applies the same fixed look to ListView1: 40 for icon and title heights and left-icon width,
+   * the side image and subtitle hidden, and the title on top.
+   */
+  static Object setCustomListViewDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolBackground, colorGreen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolImageVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconUrl, "https://1.bp.blogspot.com/-7MxeVBhYj1w/Xbbt7cBKrkI/AAAAAAAAA34/pXmohd3LnToQ-IoeAqwTspMjmDRj355rgCLcBGAsYHQ/s1600/iconblue.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconWidth, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolListIcon, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSubTittleVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTextColor, colorBlack, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTop, Boolean.TRUE, symbolBoolean);
+  }
+
+  /**
+   * Sets exactly the same ListView1 properties and values as setCustomListViewDefaults.
+   */
+  static Object setCustomListViewDefaultsAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolBackground, colorGreen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolImageVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconUrl, "https://1.bp.blogspot.com/-7MxeVBhYj1w/Xbbt7cBKrkI/AAAAAAAAA34/pXmohd3LnToQ-IoeAqwTspMjmDRj355rgCLcBGAsYHQ/s1600/iconblue.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconWidth, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolListIcon, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSubTittleVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTextColor, colorBlack, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTop, Boolean.TRUE, symbolBoolean);
+  }
+
+  public Object Custom_ListView1$onClick_Right_Icon(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    Object message;
+    runtime.sanitizeComponentData(arg1);
+    runtime.sanitizeComponentData(arg2);
+    // Only the third event argument is used below, so only its sanitized value is kept.
+    arg3 = runtime.sanitizeComponentData(arg3);
+    runtime.sanitizeComponentData(arg4);
+    runtime.setThisForm();
+    {
+      // Opens the screen named "load" and passes the clicked item's third argument as its start
+      // value. If that argument is a Package, an Unbound Variable runtime error is signalled
+      // instead.
+      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("load", arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3), textAnyParam, "open another screen with start value");
+      message = result;
+    }
+    return message;
+  }
+
+  /**
+   * Does the same as the right-icon handler: it opens "load" with the third argument as start
+   * value.
+   */
+  public Object Custom_ListView1$onClick_List_Item(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    runtime.sanitizeComponentData(arg1);
+    runtime.sanitizeComponentData(arg2);
+    arg3 = runtime.sanitizeComponentData(arg3);
+    runtime.sanitizeComponentData(arg4);
+    runtime.setThisForm();
+    {
+      Object original = "load";
+      final LList args = LList.list2(original, arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3);
+      Object message = "open another screen with start value";
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, args, textAnyParam, message);
+    }
+  }
+
+  /**
+   * Turns off both TimerAlwaysFires and TimerEnabled on Timer1, so the timer stays idle until
+   * something enables it again.
+   */
+  static Object resetTimerState() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
+  }
+
+  static Object resetTimerStateAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
+  }
+
+  /**
+   * Used to build generic handler names. A Button instance yields "Button", so a Click handler is
+   * looked up as "any$Button$Click".
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Classic mode must be set before super.onCreate so that the form is built with it.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Returns default$Mnvalue when the environment has not been created yet or the name is unbound.
+   * It never throws on a null environment.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean hasEnvironment;
+    {
+      Object ifTest = (this.form$Mnenvironment == null ? Boolean.FALSE : Boolean.TRUE);
+      hasEnvironment = (ifTest != Boolean.FALSE);
+    }
+    return ((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)) ? (form$Mnenvironment.get(name)) : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this assumes form$Mnenvironment is already set.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Each addTo method prepends, so its list holds entries newest first. $define reverses the lists
+   * that need declaration order.
+   */
+  public void addToEvents(Object event, Object eventName) {
+    this.events$Mnto$Mnregister = ((LList) lists.cons(lists.cons(event, eventName), events$Mnto$Mnregister));
+  }
+
+  /**
+   * Entry layout is (container, component type, field name, init thunk). $define reads it back
+   * with car, cadr, caddr and cadddr.
+   */
+  public void addToComponents(Object container, Object component, Object symbol, Object callInitThunk) {
+    this.components$Mnto$Mncreate = ((LList) lists.cons(LList.list4(container, component, symbol, callInitThunk), components$Mnto$Mncreate));
+  }
+
+  public void addToGlobalVars(Object symbol, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = ((LList) lists.cons(LList.list2(symbol, thunk), global$Mnvars$Mnto$Mncreate));
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation));
+  }
+
+  /**
+   * A null error is passed on as null rather than as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The message comes from the exception's getMessage through Kawa named-part lookup. Only a
+   * YailRuntimeError supplies its own error type; everything else is labelled "Runtime Error".
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  // Event Dispatching for individual components
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    // The component name is turned into a symbol because the form environment is keyed by symbols.
+    SimpleSymbol getComponentName = misc.string$To$Symbol(componentName);
+    boolean complete = false;
+    // An unbound name means no block handles this component. The delegation is dropped so later
+    // events stop arriving here.
+    if (isBoundInFormEnvironment(getComponentName)) {
+      final Object component2 = lookupInFormEnvironment(getComponentName);
+      // The handler runs only if the bound object is this very instance. Otherwise nothing runs
+      // and false is returned.
+      if (component2 == component) {
+        Object handler;
+        handler = lookupHandler(componentName, eventName);
+        try {
+          // Returns true only when the handler finishes. StopBlocksExecution, permission failures
+          // and other errors all leave complete false.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          complete = true;
+        } catch (StopBlocksExecution stopBlocksExecution) {
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          boolean isForm;
+          boolean result;
+          {
+            Object ifTest = (this == component ? Boolean.TRUE : Boolean.FALSE);
+            isForm = (ifTest != Boolean.FALSE);
+          }
+          // A PermissionNeeded event of the form itself is reported instead of dispatched again
+          result = (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm);
+          if (result) {
+            final PermissionException testException = e;
+            processException(testException);
+          } else {
+            final Component component3 = component;
+            // Any other permission failure is reported through the PermissionDenied event, naming
+            // the permission that was missing.
+            PermissionDenied(component3, eventName, e.getPermissionNeeded());
+          }
+        } catch (Throwable throwable2) {
+          // Errors are logged and shown to the user rather than propagated, so one failing handler
+          // does not end dispatch for later events.
+          androidLogForm(throwable2.getMessage());
+          throwable2.printStackTrace();
+          final Throwable ex = throwable2;
+          processException(ex);
+        }
+      }
+    } else {
+      // No procedure defined to handle the event, so try unregistering
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return complete;
+  }
+
+  // Generic Event Dispatching
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean eventQualifier, Object[] args) {
+    // Generic handlers are keyed "any$<simple class name>$<event>", so they apply to every
+    // component of that class.
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(kawa.lib.kawa.istrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component first, then the qualifier as a Scheme boolean, then
+        // the event's own arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventQualifier ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        boolean isForm;
+        boolean result;
+        {
+          Object ifTest = (this == component ? Boolean.TRUE : Boolean.FALSE);
+          isForm = (ifTest != Boolean.FALSE);
+        }
+        result = (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm);
+        if (result) {
+          final PermissionException testException = e;
+          processException(testException);
+        } else {
+          final Component component2 = component;
+          PermissionDenied(component2, eventName, e.getPermissionNeeded());
+        }
+      } catch (Throwable throwable2) {
+        androidLogForm(throwable2.getMessage());
+        throwable2.printStackTrace();
+        final Throwable ex = throwable2;
+        processException(ex);
+      }
+    }
+  }
+
+  // A function which looks up Scheme handlers for component events.
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // A null name is passed on as null instead of the text "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // Running the body fills the registration lists used below. An exception here is reported,
+        // but setup continues with whatever was registered.
+        this.run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static reference and the form's own environment binding are set before any component
+      // exists, so component creation can find the form as a container.
+      main = this;
+      addToFormEnvironment(symbolMain, this);
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Pair pair;
+        try {
+          pair = (Pair) events;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, events);
+        }
+        Object event = pair.getCar();
+        Object componentPart = lists.car.apply1(event);
+        String ctName = componentPart == null ? null : componentPart.toString();
+        Object eventPart = lists.cdr.apply1(event);
+        String eName = eventPart == null ? null : eventPart.toString();
+        EventDispatcher.registerEventForDelegation(this, ctName, eName);
+      }
+      try {
+        // Reversal restores declaration order. A container is then created before the components
+        // placed inside it, which the environment lookup below depends on.
+        Object componentList = lists.reverse(components$Mnto$Mncreate);
+        // The global initializer is queued last, after all variables the body declared.
+        addToGlobalVars(symbolGlobalInitializer, globalInitializer);
+        // After-creation thunks are forced before any component is created.
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+          Pair pair;
+          try {
+            pair = (Pair) thunks;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, thunks);
+          }
+          misc.force(pair.getCar());
+        }
+        // Create each component inside its container and bind it to its field
+        for (Object components = componentList; components != LList.Empty; components = ((Pair) components).getCdr()) {
+          Pair pair;
+          try {
+            pair = (Pair) components;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, components);
+          }
+          Object entry = pair.getCar();
+          // Field name, type and container are read from the entry. The init thunk is not needed
+          // in this pass.
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object componentType = lists.cadr.apply1(entry);
+          Object containerName = lists.car.apply1(entry);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound, which declaration order guarantees for components
+          // nested in earlier ones.
+          Object container = lookupInFormEnvironment(symbol);
+          Object instance = Invoke.make.apply2(componentType, container);
+          // The instance is stored both in the Java field and in the form environment, so blocks
+          // and reflection see the same object.
+          SlotSet.setField.apply3(this, fieldName, instance);
+          Symbol symbol2;
+          try {
+            symbol2 = (Symbol) fieldName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+          }
+          addToFormEnvironment(symbol2, instance);
+        }
+        // Global variables are evaluated only after every component exists, so their initial
+        // values may refer to components.
+        for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = ((Pair) globals).getCdr()) {
+          Pair pair;
+          try {
+            pair = (Pair) globals;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, globals);
+          }
+          Object entry = pair.getCar();
+          Object varName = lists.car.apply1(entry);
+          Object thunk = lists.cadr.apply1(entry);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+          }
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(thunk));
+        }
+        // Run the init thunk of each component that has one
+        for (Object components = componentList; components != LList.Empty; components = ((Pair) components).getCdr()) {
+          Pair pair;
+          try {
+            pair = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
+          }
+          Object entry = pair.getCar();
+          lists.caddr.apply1(entry);
+          Object callInitThunk = lists.cadddr.apply1(entry);
+          // Boolean.FALSE marks a component without an init thunk.
+          if (callInitThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(callInitThunk);
+          }
+        }
+        // This is the last pass, so callInitialize runs only after all properties and globals are
+        // set. The loop consumes componentList as it goes.
+        while (componentList != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) componentList;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentList);
+          }
+          Object entry = pair.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          callInitialize(SlotGet.field.apply2(this, fieldName));
+          componentList = pair.getCdr();
+        }
+        // A YailRuntimeError during creation is shown to the user, while other failures leave
+        // through rethrow$.
+        return;
+      } catch (YailRuntimeError testException) {
+        processException(testException);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+    /**
+     * Form whose procedures are ModuleMethods bound to one main_frame and told apart by selector
+     * number; Runnable lets the module body run with its output discarded.
+     */
+    static ModuleMethod handler1;
+    static ModuleMethod handler10;
+    static ModuleMethod handler11;
+    static ModuleMethod handler12;
+    static ModuleMethod handler13;
+    static ModuleMethod handler14;
+    static ModuleMethod handler15;
+    static ModuleMethod handler16;
+    static ModuleMethod handler17;
+    static ModuleMethod handler18;
+    static ModuleMethod handler19;
+    static ModuleMethod handler2;
+    static ModuleMethod handler20;
+    static ModuleMethod handler21;
+    static ModuleMethod handler22;
+    static ModuleMethod handler23;
+    static ModuleMethod handler24;
+    static ModuleMethod handler25;
+    static ModuleMethod handler26;
+    static ModuleMethod handler27;
+    static ModuleMethod handler28;
+    static ModuleMethod handler29;
+    static ModuleMethod handler3;
+    static ModuleMethod handler30;
+    static ModuleMethod handler31;
+    static ModuleMethod handler32;
+    static ModuleMethod handler33;
+    static ModuleMethod handler34;
+    static ModuleMethod handler35;
+    static ModuleMethod handler36;
+    static ModuleMethod handler37;
+    static ModuleMethod handler38;
+    static ModuleMethod handler39;
+    static ModuleMethod handler4;
+    static ModuleMethod handler40;
+    static ModuleMethod handler41;
+    static ModuleMethod handler42;
+    static ModuleMethod handler43;
+    static ModuleMethod handler44;
+    static ModuleMethod handler45;
+    static ModuleMethod handler46;
+    static ModuleMethod handler47;
+    static ModuleMethod handler48;
+    static ModuleMethod handler49;
+    static ModuleMethod handler5;
+    static ModuleMethod handler50;
+    static ModuleMethod handler51;
+    static ModuleMethod handler52;
+    static ModuleMethod handler53;
+    static ModuleMethod handler54;
+    static ModuleMethod handler55;
+    static ModuleMethod handler56;
+    static ModuleMethod handler57;
+    static ModuleMethod handler58;
+    static ModuleMethod handler59;
+    static ModuleMethod handler6;
+    static ModuleMethod handler60;
+    static ModuleMethod handler61;
+    static ModuleMethod handler62;
+    static ModuleMethod handler63;
+    static ModuleMethod handler64;
+    static ModuleMethod handler65;
+    static ModuleMethod handler66;
+    static ModuleMethod handler67;
+    static ModuleMethod handler68;
+    static ModuleMethod handler7;
+    static ModuleMethod handler8;
+    static ModuleMethod handler9;
+    static final SimpleSymbol symbolLookupHandler;
+    static final SimpleSymbol symbolDispatchGenericEvent;
+    static final SimpleSymbol symbolDispatchEvent;
+    static final SimpleSymbol symbolSendError;
+    static final SimpleSymbol symbolAddToFormDoAfterCreation;
+    static final SimpleSymbol symbolAddToGlobalVars;
+    static final SimpleSymbol symbolAddToComponents;
+    static final SimpleSymbol symbolAddToEvents;
+    static final SimpleSymbol symbolAddToGlobalVarEnvironment;
+    static final SimpleSymbol symbolIsBoundInFormEnvironment;
+    static final SimpleSymbol symbolLookupInFormEnvironment;
+    static final SimpleSymbol symbolAddToFormEnvironment;
+    static final SimpleSymbol symbolAndroidLogForm;
+    static final SimpleSymbol symbolGetSimpleName;
+    static final SimpleSymbol symbolFacebookBanner1AdFailedToLoad;
+    static final SimpleSymbol symbolMainBackPressed;
+    static final SimpleSymbol symbolMainInitialize;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod send$Mnerror;
+
+    /**
+     * Always null; callers that need "no value" get null rather than a special object.
+     */
+    static Object emptyValue() {
+        return null;
+    }
+
+    // Throws any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    // Joins the names of the given symbols and returns the resulting symbol.
+    public static SimpleSymbol symbolAppend(Object[] objects) throws Throwable {
+        // The whole array is turned into a list, starting at index 0.
+        Object lList = LList.makeList(objects, 0);
+        Procedure procedure = Scheme.apply;
+        Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
+        Object obj2 = LList.Empty;
+        while (lList != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) lList;
+            } catch (ClassCastException e2) {
+                // The -2 index reports a list that does not end in the empty list, rather than a
+                // bad numbered argument.
+                throw new WrongType(e2, "arg0", -2, lList);
+            }
+            lList = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                // Every element must be a Symbol; anything else fails here before any string is
+                // built.
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending builds the name list in reverse order, which is why it is reversed before
+            // joining.
+            obj2 = Pair.make(misc.symbol$To$String(symbol), obj2);
+        }
+        // For symbols a and b, the loop yields ("b" "a"); reversing gives ("a" "b"), and
+        // string-append joins them as "ab".
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj2));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) apply2;
+        } catch (ClassCastException e3) {
+            // string-append is applied through Scheme.apply, so its result is checked before it
+            // becomes a symbol.
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Builds every ModuleMethod against a single main_frame. Each selector number here must stay
+     * unique and match the case main_frame dispatches on, or calls reach the wrong body.
+     */
+    public main() {
+        // Registration comes first so this instance is known as a module before any of its methods
+        // are created.
+        ModuleInfo.register(this);
+        main_frame main_frame = new main_frame();
+        // The frame needs this back-reference before any ModuleMethod is invoked, since the bodies
+        // run against this form.
+        main_frame.$main = this;
+        SimpleSymbol symbol = symbolGetSimpleName;
+        // The last argument packs the argument count as (max << 12) | min. For example, 4097 is
+        // 0x1001, so exactly one argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod(main_frame, 1, symbol, 4097);
+        this.onCreate = new ModuleMethod(main_frame, 2, "onCreate", 4097);
+        symbol = symbolAndroidLogForm;
+        this.android$Mnlog$Mnform = new ModuleMethod(main_frame, 3, symbol, 4097);
+        symbol = symbolAddToFormEnvironment;
+        // 8194 is 0x2002, so exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(main_frame, 4, symbol, 8194);
+        symbol = symbolLookupInFormEnvironment;
+        // 8193 is 0x2001, so one or two arguments. This is why the one-argument
+        // lookupInFormEnvironment overload exists.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(main_frame, 5, symbol, 8193);
+        symbol = symbolIsBoundInFormEnvironment;
+        // Selector 6 is not assigned here; selectors continue from 7.
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(main_frame, 7, symbol, 4097);
+        symbol = symbolAddToGlobalVarEnvironment;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(main_frame, 8, symbol, 8194);
+        symbol = symbolAddToEvents;
+        this.add$Mnto$Mnevents = new ModuleMethod(main_frame, 9, symbol, 8194);
+        symbol = symbolAddToComponents;
+        // 16388 is 0x4004, so exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(main_frame, 10, symbol, 16388);
+        symbol = symbolAddToGlobalVars;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(main_frame, 11, symbol, 8194);
+        symbol = symbolAddToFormDoAfterCreation;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(main_frame, 12, symbol, 4097);
+        symbol = symbolSendError;
+        this.send$Mnerror = new ModuleMethod(main_frame, 13, symbol, 4097);
+        this.process$Mnexception = new ModuleMethod(main_frame, 14, "process-exception", 4097);
+        symbol = symbolDispatchEvent;
+        this.dispatchEvent = new ModuleMethod(main_frame, 15, symbol, 16388);
+        symbol = symbolDispatchGenericEvent;
+        this.dispatchGenericEvent = new ModuleMethod(main_frame, 16, symbol, 16388);
+        symbol = symbolLookupHandler;
+        this.lookup$Mnhandler = new ModuleMethod(main_frame, 17, symbol, 8194);
+        // Null name and 0 arity: an anonymous handler that takes no arguments. Only this handler
+        // carries a source-location property.
+        ModuleMethod moduleMethod = new ModuleMethod(main_frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime1214507176074005588.scm:627");
+        // The handler fields are static but set on every construction, so a later instance
+        // replaces them with methods bound to its own frame.
+        handler1 = moduleMethod;
+        this.$define = new ModuleMethod(main_frame, 19, "$define", 0);
+        handler2 = new ModuleMethod(main_frame, 20, null, 0);
+        handler3 = new ModuleMethod(main_frame, 21, null, 0);
+        handler4 = new ModuleMethod(main_frame, 22, null, 0);
+        handler5 = new ModuleMethod(main_frame, 23, null, 0);
+        handler6 = new ModuleMethod(main_frame, 24, null, 0);
+        handler7 = new ModuleMethod(main_frame, 25, null, 0);
+        handler8 = new ModuleMethod(main_frame, 26, null, 0);
+        handler9 = new ModuleMethod(main_frame, 27, null, 0);
+        handler10 = new ModuleMethod(main_frame, 28, null, 0);
+        handler11 = new ModuleMethod(main_frame, 29, null, 0);
+        handler12 = new ModuleMethod(main_frame, 30, null, 0);
+        handler13 = new ModuleMethod(main_frame, 31, null, 0);
+        handler14 = new ModuleMethod(main_frame, 32, null, 0);
+        handler15 = new ModuleMethod(main_frame, 33, null, 0);
+        handler16 = new ModuleMethod(main_frame, 34, null, 0);
+        handler17 = new ModuleMethod(main_frame, 35, null, 0);
+        handler18 = new ModuleMethod(main_frame, 36, null, 0);
+        handler19 = new ModuleMethod(main_frame, 37, null, 0);
+        handler20 = new ModuleMethod(main_frame, 38, null, 0);
+        handler21 = new ModuleMethod(main_frame, 39, null, 0);
+        handler22 = new ModuleMethod(main_frame, 40, null, 0);
+        handler23 = new ModuleMethod(main_frame, 41, null, 0);
+        handler24 = new ModuleMethod(main_frame, 42, null, 0);
+        handler25 = new ModuleMethod(main_frame, 43, null, 0);
+        handler26 = new ModuleMethod(main_frame, 44, null, 0);
+        handler27 = new ModuleMethod(main_frame, 45, null, 0);
+        handler28 = new ModuleMethod(main_frame, 46, null, 0);
+        handler29 = new ModuleMethod(main_frame, 47, null, 0);
+        handler30 = new ModuleMethod(main_frame, 48, null, 0);
+        symbol = symbolMainInitialize;
+        this.main$Initialize = new ModuleMethod(main_frame, 49, symbol, 0);
+        symbol = symbolMainBackPressed;
+        this.main$BackPressed = new ModuleMethod(main_frame, 50, symbol, 0);
+        handler31 = new ModuleMethod(main_frame, 51, null, 0);
+        handler32 = new ModuleMethod(main_frame, 52, null, 0);
+        handler33 = new ModuleMethod(main_frame, 53, null, 0);
+        handler34 = new ModuleMethod(main_frame, 54, null, 0);
+        handler35 = new ModuleMethod(main_frame, 55, null, 0);
+        handler36 = new ModuleMethod(main_frame, 56, null, 0);
+        symbol = symbolFacebookBanner1AdFailedToLoad;
+        // One argument (4097) for the failure event, unlike the zero-argument handlers around it.
+        this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(main_frame, 57, symbol, 4097);
+        handler37 = new ModuleMethod(main_frame, 58, null, 0);
+        handler38 = new ModuleMethod(main_frame, 59, null, 0);
+        handler39 = new ModuleMethod(main_frame, 60, null, 0);
+        handler40 = new ModuleMethod(main_frame, 61, null, 0);
+        handler41 = new ModuleMethod(main_frame, 62, null, 0);
+        handler42 = new ModuleMethod(main_frame, 63, null, 0);
+        handler43 = new ModuleMethod(main_frame, 64, null, 0);
+        handler44 = new ModuleMethod(main_frame, 65, null, 0);
+        handler45 = new ModuleMethod(main_frame, 66, null, 0);
+        handler46 = new ModuleMethod(main_frame, 67, null, 0);
+        handler47 = new ModuleMethod(main_frame, 68, null, 0);
+        handler48 = new ModuleMethod(main_frame, 69, null, 0);
+        handler49 = new ModuleMethod(main_frame, 70, null, 0);
+        handler50 = new ModuleMethod(main_frame, 71, null, 0);
+        handler51 = new ModuleMethod(main_frame, 72, null, 0);
+        handler52 = new ModuleMethod(main_frame, 73, null, 0);
+        handler53 = new ModuleMethod(main_frame, 74, null, 0);
+        handler54 = new ModuleMethod(main_frame, 75, null, 0);
+        handler55 = new ModuleMethod(main_frame, 76, null, 0);
+        handler56 = new ModuleMethod(main_frame, 77, null, 0);
+        handler57 = new ModuleMethod(main_frame, 78, null, 0);
+        handler58 = new ModuleMethod(main_frame, 79, null, 0);
+        handler59 = new ModuleMethod(main_frame, 80, null, 0);
+        handler60 = new ModuleMethod(main_frame, 81, null, 0);
+        handler61 = new ModuleMethod(main_frame, 82, null, 0);
+        handler62 = new ModuleMethod(main_frame, 83, null, 0);
+        handler63 = new ModuleMethod(main_frame, 84, null, 0);
+        handler64 = new ModuleMethod(main_frame, 85, null, 0);
+        symbol = symbolClock1Timer;
+        this.Clock1$Timer = new ModuleMethod(main_frame, 86, symbol, 0);
+        symbol = symbolNetworkToolsNetworkConnected;
+        this.Network_Tools1$NetworkConnected = new ModuleMethod(main_frame, 87, symbol, 0);
+        symbol = symbolNetworkToolsNetworkDisconnected;
+        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(main_frame, 88, symbol, 0);
+        handler65 = new ModuleMethod(main_frame, 89, null, 0);
+        handler66 = new ModuleMethod(main_frame, 90, null, 0);
+        symbol = symbolCustomListView1OnClickRightIcon;
+        // Both list-view click events take four arguments (16388).
+        this.Custom_ListView1$onClick_Right_Icon = new ModuleMethod(main_frame, 91, symbol, 16388);
+        symbol = symbolCustomListView1OnClickListItem;
+        this.Custom_ListView1$onClick_List_Item = new ModuleMethod(main_frame, 92, symbol, 16388);
+        handler67 = new ModuleMethod(main_frame, 93, null, 0);
+        handler68 = new ModuleMethod(main_frame, 94, null, 0);
+        // The blocks read the handlers under these names.
+        globalInitializer = handler1;
+        globalList1Fallback = handler2;
+        globalList2Fallback = handler3;
+        globalList3Fallback = handler4;
+        globalList4Fallback = handler5;
+        globalList5Fallback = handler6;
+        globalList6Fallback = handler7;
+        globalList7Fallback = handler8;
+        globalList8Fallback = handler9;
+        globalList9Fallback = handler10;
+        globalList10Fallback = handler11;
+        globalList11Fallback = handler12;
+        globalList12Fallback = handler13;
+        globalList13Fallback = handler14;
+        globalList14Fallback = handler15;
+        globalList15Fallback = handler16;
+        globalList16Fallback = handler17;
+        globalList17Fallback = handler18;
+        globalList18Fallback = handler19;
+        globalList19Fallback = handler20;
+        globalList20Fallback = handler21;
+        globalList21Fallback = handler22;
+        globalList22Fallback = handler23;
+        globalList23Fallback = handler24;
+        globalList24Fallback = handler25;
+        globalList25Fallback = handler26;
+        globalList26Fallback = handler27;
+        globalList27Fallback = handler28;
+        globalList28Fallback = handler29;
+        doAfterCreationFallback = handler30;
+        createBannerLbl = handler31;
+        addBannerLbl = handler32;
+        createHorizontalArrangement2 = handler33;
+        addHorizontalArrangement2 = handler34;
+        createFacebookBanner1 = handler35;
+        addFacebookBanner1 = handler36;
+        createHorizontalArrangement1 = handler37;
+        addHorizontalArrangement1 = handler38;
+        createSpacer1 = handler39;
+        addSpacer1 = handler40;
+        createTitleLbl = handler41;
+        addTitleLbl = handler42;
+        createVerticalArrangement1 = handler43;
+        addVerticalArrangement1 = handler44;
+        createSpacer4 = handler45;
+        addSpacer4 = handler46;
+        createCircularProgress1 = handler47;
+        addCircularProgress1 = handler48;
+        createSpacer6 = handler49;
+        addSpacer6 = handler50;
+        createLabel2 = handler51;
+        addLabel2 = handler52;
+        createSpacer5 = handler53;
+        addSpacer5 = handler54;
+        createAdLbl = handler55;
+        addAdLbl = handler56;
+        createListArrange = handler57;
+        addListArrange = handler58;
+        createAdmobBanner1 = handler59;
+        addAdmobBanner1 = handler60;
+        createNotifier1 = handler61;
+        addNotifier1 = handler62;
+        createClock1 = handler63;
+        addClock1 = handler64;
+        createCustomListView1 = handler65;
+        addCustomListView1 = handler66;
+        createClock2 = handler67;
+        addClock2 = handler68;
+    }
+
+    public void androidLogForm(Object obj) {
+        Log.i("main", String.valueOf(obj));
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Passes Boolean.FALSE as the second argument, matching the one-to-two arity registered
+        // for selector 5.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        Throwable th;
+        // The context is per thread, so the consumer swap below only affects the calling thread.
+        CallContext instance = CallContext.getInstance();
+        // The current consumer is saved so it can be handed back to runCleanup afterwards.
+        Consumer consumer2 = instance.consumer;
+        // Any values the module body writes go to VoidConsumer and are dropped.
+        instance.consumer = VoidConsumer.instance;
+        try {
+            // Exceptions are captured rather than propagated so cleanup always runs with the saved
+            // consumer.
+            run(instance);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        // Cleanup runs on both the normal and the failing path. A null throwable means the body
+        // completed.
+        ModuleBody.runCleanup(instance, th, consumer2);
+    }
+
+    // -------------------------------------------------
+    // Declarations and constants the blocks above use
+    // -------------------------------------------------
+
+    public Object $Stdebug$Mnform$St;
+    public SimpleSymbol form$Mnname$Mnsymbol;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+            add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+            process$Mnexception, lookup$Mnhandler;
+
+    // The screen's components, set by name in $define.
+    public Label banner_lbl;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public FacebookBannerAd Facebook_Banner1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public Spacer Spacer1;
+    public Label title_lbl;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Spacer Spacer4;
+    public CircularProgress Circular_Progress1;
+    public Spacer Spacer6;
+    public Label Label2;
+    public Spacer Spacer5;
+    public Label ad_lbl;
+    public VerticalScrollArrangement list_arrange;
+    public AdmobBanner Admob_Banner1;
+    public AdmobMobileAds Mobile_Ads1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public Notifier Notifier1;
+    public Clock Clock1;
+    public TinyDB Tiny_DB1;
+    public NetworkTools Network_Tools1;
+    public CustomListView Custom_ListView1;
+    public Clock Clock2;
+    public TinyDB Tiny_DB2;
+
+    static final SimpleSymbol symbolBannerLbl, symbolTitleLbl, symbolAdLbl, symbolListArrange, symbolAdmobBanner1,
+            symbolAdmobInterstitial1, symbolCustomListView1, symbolClock2, symbolTinyDb1, symbolTinyDb2, symbolInitialize,
+            symbolBackPressed, symbolAdFailedToLoad;
+    static final SimpleSymbol symbolList1, symbolList2, symbolList3, symbolList4, symbolList5, symbolList6, symbolList7, symbolList8, symbolList9, symbolList10, symbolList11, symbolList12, symbolList13, symbolList14,
+            symbolList15, symbolList16, symbolList17, symbolList18, symbolList19, symbolList20, symbolList21, symbolList22, symbolList23, symbolList24, symbolList25, symbolList26, symbolList27, symbolList28;
+    static final SimpleSymbol symbolProperty1, symbolProperty2, symbolProperty3, symbolProperty4, symbolProperty5, symbolProperty6, symbolProperty7, symbolProperty8,
+            symbolProperty9, symbolProperty10, symbolProperty11, symbolProperty12, symbolProperty13, symbolProperty14, symbolProperty15, symbolProperty16;
+    static final IntNum propertyValue1, propertyValue2, propertyValue3, propertyValue4, propertyValue5;
+    static final FString labelClassName, labelClassName2, labelClassName3, labelClassName4, labelClassName5, labelClassName6,
+            labelClassName7, labelClassName8, spacerClassName, spacerClassName2, spacerClassName3, spacerClassName4,
+            spacerClassName5, spacerClassName6, spacerClassName7, spacerClassName8, horizontalArrangementClassName,
+            horizontalArrangementClassName2, horizontalArrangementClassName3, horizontalArrangementClassName4,
+            verticalArrangementClassName, verticalArrangementClassName2, verticalScrollArrangementClassName2,
+            cynetroCircularProgressClassName, cynetroCircularProgressClassName2, facebookBannerAdClassName,
+            facebookBannerAdClassName2;
+    static final PairWithPosition makeListSite1, makeListSite2, makeListSite3, makeListSite4, makeListSite5, makeListSite6, makeListSite7, makeListSite8, makeListSite9, makeListSite10, makeListSite11,
+            makeListSite12, makeListSite13, makeListSite14, makeListSite15, makeListSite16, makeListSite17, makeListSite18, makeListSite19, makeListSite20, makeListSite21, makeListSite22, makeListSite23,
+            makeListSite24, makeListSite25, makeListSite26, makeListSite27, makeListSite28;
+
+    // The argument-type list of one call: one type symbol per argument, in order.
+    static PairWithPosition argumentTypes(String types) {
+        String[] names = types.split(" ");
+        Object list = LList.Empty;
+        for (int i = names.length - 1; i > 0; i--) {
+            list = new PairWithPosition(Symbol.valueOf(names[i]), list);
+        }
+        return new PairWithPosition(Symbol.valueOf(names[0]), list);
+    }
+
+    static {
+        // The form, its components and the names that also stand for them.
+        symbolMain = FormName = Symbol.valueOf("main");
+        symbolBannerLbl = symbolLabel3 = settingsComponent = Symbol.valueOf("banner_lbl");
+        symbolFacebookBanner1 = symbolBannerView = facebookAdsComponent = Symbol.valueOf("Facebook_Banner1");
+        symbolTitleLbl = symbolLabel1 = labelComponent = Symbol.valueOf("title_lbl");
+        symbolAdLbl = symbolLabel4 = adsSettingsComponent = Symbol.valueOf("ad_lbl");
+        symbolListArrange = symbolLabel5 = symbolVerticalArrangement2 = itemsVariable = Symbol.valueOf("list_arrange");
+        symbolAdmobBanner1 = symbolImage1 = admobComponent = Symbol.valueOf("Admob_Banner1");
+        symbolAdmobInterstitial1 = interstitialComponent = Symbol.valueOf("Admob_Interstitial1");
+        symbolCustomListView1 = symbolListView1 = listViewComponent = Symbol.valueOf("Custom_ListView1");
+        symbolClock2 = symbolTimer1 = clockComponent = Symbol.valueOf("Clock2");
+        symbolTinyDb1 = converterComponent = Symbol.valueOf("Tiny_DB1");
+        symbolTinyDb2 = adsConverterComponent = symbolActivityStarter1 = Symbol.valueOf("Tiny_DB2");
+        symbolHorizontalArrangement2 = Symbol.valueOf("Horizontal_Arrangement2");
+        symbolHorizontalArrangement1 = Symbol.valueOf("Horizontal_Arrangement1");
+        symbolSpacer1 = Symbol.valueOf("Spacer1");
+        symbolVerticalArrangement1 = Symbol.valueOf("Vertical_Arrangement1");
+        symbolSpacer4 = Symbol.valueOf("Spacer4");
+        symbolCircularProgress1 = Symbol.valueOf("Circular_Progress1");
+        symbolSpacer6 = Symbol.valueOf("Spacer6");
+        symbolLabel2 = Symbol.valueOf("Label2");
+        symbolSpacer5 = Symbol.valueOf("Spacer5");
+        symbolMobileAds1 = Symbol.valueOf("Mobile_Ads1");
+        symbolNotifier1 = Symbol.valueOf("Notifier1");
+        symbolClock1 = Symbol.valueOf("Clock1");
+        symbolNetworkTools1 = Symbol.valueOf("Network_Tools1");
+        // Events, and the names their handlers are bound under.
+        symbolInitialize = Symbol.valueOf("Initialize");
+        symbolBackPressed = Symbol.valueOf("BackPressed");
+        symbolAdFailedToLoad = Symbol.valueOf("AdFailedToLoad");
+        symbolTimer = Symbol.valueOf("Timer");
+        symbolNetworkConnected = Symbol.valueOf("NetworkConnected");
+        symbolNetworkDisconnected = Symbol.valueOf("NetworkDisconnected");
+        symbolOnClickRightIcon = Symbol.valueOf("onClick_Right_Icon");
+        symbolOnClickListItem = Symbol.valueOf("onClick_List_Item");
+        symbolMainInitialize = Symbol.valueOf("main$Initialize");
+        symbolMainBackPressed = Symbol.valueOf("main$BackPressed");
+        symbolFacebookBanner1AdFailedToLoad = Symbol.valueOf("Facebook_Banner1$AdFailedToLoad");
+        symbolClock1Timer = Symbol.valueOf("Clock1$Timer");
+        symbolNetworkToolsNetworkConnected = Symbol.valueOf("Network_Tools1$NetworkConnected");
+        symbolNetworkToolsNetworkDisconnected = Symbol.valueOf("Network_Tools1$NetworkDisconnected");
+        symbolCustomListView1OnClickRightIcon = Symbol.valueOf("Custom_ListView1$onClick_Right_Icon");
+        symbolCustomListView1OnClickListItem = Symbol.valueOf("Custom_ListView1$onClick_List_Item");
+        // The form's own procedures.
+        symbolGetSimpleName = Symbol.valueOf("get-simple-name");
+        symbolAndroidLogForm = Symbol.valueOf("android-log-form");
+        symbolAddToFormEnvironment = Symbol.valueOf("add-to-form-environment");
+        symbolLookupInFormEnvironment = Symbol.valueOf("lookup-in-form-environment");
+        symbolIsBoundInFormEnvironment = Symbol.valueOf("is-bound-in-form-environment");
+        symbolAddToGlobalVarEnvironment = Symbol.valueOf("add-to-global-var-environment");
+        symbolAddToEvents = Symbol.valueOf("add-to-events");
+        symbolAddToComponents = Symbol.valueOf("add-to-components");
+        symbolAddToGlobalVars = Symbol.valueOf("add-to-global-vars");
+        symbolAddToFormDoAfterCreation = Symbol.valueOf("add-to-form-do-after-creation");
+        symbolSendError = Symbol.valueOf("send-error");
+        symbolDispatchEvent = Symbol.valueOf("dispatchEvent");
+        symbolDispatchGenericEvent = Symbol.valueOf("dispatchGenericEvent");
+        symbolLookupHandler = Symbol.valueOf("lookup-handler");
+        symbolGlobalInitializer = Symbol.valueOf("global-initializer");
+        symbolGetMessage = Symbol.valueOf("getMessage");
+        symbolMessage = Symbol.valueOf("message");
+        // Types, properties and component methods.
+        symbolText = TextType = Symbol.valueOf("text");
+        symbolBoolean = BooleanType = Symbol.valueOf("boolean");
+        symbolNumber = NumberType = Symbol.valueOf("number");
+        symbolTextProperty = propertyName = Symbol.valueOf("Text");
+        symbolVisible = Symbol.valueOf("Visible");
+        symbolWidth = Symbol.valueOf("Width");
+        symbolHeight = Symbol.valueOf("Height");
+        symbolHeihMargin = Symbol.valueOf("HeihMargin");
+        symbolHeihPadding = Symbol.valueOf("HeihPadding");
+        symbolAlignHorizontal = Symbol.valueOf("AlignHorizontal");
+        symbolAlignVertical = Symbol.valueOf("AlignVertical");
+        symbolBackgroundColor = Symbol.valueOf("BackgroundColor");
+        symbolFontBold = Symbol.valueOf("FontBold");
+        symbolFontSize = Symbol.valueOf("FontSize");
+        symbolTextColor = Symbol.valueOf("TextColor");
+        symbolNotifierLength = Symbol.valueOf("NotifierLength");
+        symbolTimerInterval = Symbol.valueOf("TimerInterval");
+        symbolTimerEnabled = Symbol.valueOf("TimerEnabled");
+        symbolTimerAlwaysFires = Symbol.valueOf("TimerAlwaysFires");
+        symbolBackground = Symbol.valueOf("Background");
+        symbolImageVisible = Symbol.valueOf("ImageVisible");
+        symbolLeftIconHeight = Symbol.valueOf("LeftIconHeight");
+        symbolLeftIconUrl = Symbol.valueOf("LeftIconUrl");
+        symbolLeftIconWidth = Symbol.valueOf("LeftIconWidth");
+        symbolListIcon = Symbol.valueOf("ListIcon");
+        symbolRightIconUrl = Symbol.valueOf("RightIconUrl");
+        symbolSubTittleVisible = Symbol.valueOf("SubTittleVisible");
+        symbolTittleHeight = Symbol.valueOf("TittleHeight");
+        symbolTittleTextColor = Symbol.valueOf("TittleTextColor");
+        symbolTittleTop = Symbol.valueOf("TittleTop");
+        admobProperty = Symbol.valueOf("AdmobProperty");
+        symbolLoadAd = loadAdMethod = Symbol.valueOf("LoadAd");
+        convertMethod = Symbol.valueOf("GetValue");
+        symbolStartActivity = Symbol.valueOf("StoreValue");
+        formatDateMethod = Symbol.valueOf("FormatDate");
+        nowMethod = Symbol.valueOf("Now");
+        symbolShowTextDialog = Symbol.valueOf("ShowTextDialog");
+        loadInterstitialMethod = Symbol.valueOf("LoadInterstitial");
+        setElementsMethod = Symbol.valueOf("SetElements");
+        // The screen's designer properties, in the order both branches set them.
+        symbolProperty1 = FirstNumberName = Symbol.valueOf("AccentColor");
+        symbolProperty2 = FirstEnabledName = Symbol.valueOf("ActionBar");
+        symbolProperty3 = SecondNumberName = Symbol.valueOf("AlignHorizontal");
+        symbolProperty4 = AppNamePropertyName = Symbol.valueOf("AppName");
+        symbolProperty5 = ThirdNumberName = symbolBackgroundColor;
+        symbolProperty6 = IconName = Symbol.valueOf("Icon");
+        symbolProperty7 = FourthNumberName = Symbol.valueOf("PrimaryColor");
+        symbolProperty8 = FifthNumberName = Symbol.valueOf("PrimaryColorDark");
+        symbolProperty9 = FirstDisabledName = Symbol.valueOf("KeepScreenOn");
+        symbolProperty10 = SecondEnabledName = Symbol.valueOf("TitleVisible");
+        symbolProperty11 = ShowStatusBarName = Symbol.valueOf("ShowStatusBar");
+        symbolProperty12 = ScrollableName = Symbol.valueOf("Scrollable");
+        symbolProperty13 = SizingName = Symbol.valueOf("Sizing");
+        symbolProperty14 = ShowListsAsJsonName = Symbol.valueOf("ShowListsAsJson");
+        symbolProperty15 = TitleName = Symbol.valueOf("Title");
+        symbolProperty16 = UseHardwareAccelerationName = Symbol.valueOf("UseHardwareAcceleration");
+        propertyValue1 = FirstNumberValue = IntNum.make(0xFFFF4081);
+        propertyValue2 = SecondNumberValue = IntNum.make(1);
+        propertyValue3 = ThirdNumberValue = IntNum.make(0xFFEEEEEE);
+        propertyValue4 = FourthNumberValue = IntNum.make(0xFF3F51B5);
+        propertyValue5 = FifthNumberValue = IntNum.make(0xFF303F9F);
+        // The other designer numbers.
+        timerIntervalValue = IntNum.make(1000);
+        notifierLengthValue = IntNum.make(0);
+        commonSizeValue = IntNum.make(20);
+        label1TextColorValue = IntNum.make(0xFFFFFFFF);
+        label1FontSizeValue = IntNum.make(18);
+        spacer1WidthValue = IntNum.make(10);
+        horizontalArrangement1HeightValue = IntNum.make(50);
+        horizontalArrangement1BackgroundValue = IntNum.make(0xFF2196F3);
+        alignVerticalValue = IntNum.make(2);
+        sharedLengthValue = IntNum.make(-2);
+        horizontalArrangement2HeightValue = IntNum.make(60);
+        valueAlign = IntNum.make(3);
+        colorGreen = IntNum.make(0xFF8BC34A);
+        colorBlack = IntNum.make(0xFF000000);
+        number40 = IntNum.make(40);
+        settingsNumber = IntNum.make(5);
+        // The global lists.
+        symbolList1 = Symbol.valueOf("list1");
+        symbolList2 = Symbol.valueOf("list2");
+        symbolList3 = Symbol.valueOf("list3");
+        symbolList4 = Symbol.valueOf("list4");
+        symbolList5 = Symbol.valueOf("list5");
+        symbolList6 = Symbol.valueOf("list6");
+        symbolList7 = Symbol.valueOf("list7");
+        symbolList8 = Symbol.valueOf("list8");
+        symbolList9 = Symbol.valueOf("list9");
+        symbolList10 = Symbol.valueOf("list10");
+        symbolList11 = Symbol.valueOf("list11");
+        symbolList12 = Symbol.valueOf("list12");
+        symbolList13 = Symbol.valueOf("list13");
+        symbolList14 = Symbol.valueOf("list14");
+        symbolList15 = Symbol.valueOf("list15");
+        symbolList16 = Symbol.valueOf("list16");
+        symbolList17 = Symbol.valueOf("list17");
+        symbolList18 = Symbol.valueOf("list18");
+        symbolList19 = Symbol.valueOf("list19");
+        symbolList20 = Symbol.valueOf("list20");
+        symbolList21 = Symbol.valueOf("list21");
+        symbolList22 = Symbol.valueOf("list22");
+        symbolList23 = Symbol.valueOf("list23");
+        symbolList24 = Symbol.valueOf("list24");
+        symbolList25 = Symbol.valueOf("list25");
+        symbolList26 = Symbol.valueOf("list26");
+        symbolList27 = Symbol.valueOf("list27");
+        symbolList28 = Symbol.valueOf("list28");
+        // Each subject's titles (First) and pages (Second).
+        englishFirst = symbolList1;
+        englishSecond = symbolList2;
+        buddhiFirst = symbolList4;
+        buddhiSecond = symbolList3;
+        bhugolFirst = symbolList5;
+        bhugolSecond = symbolList6;
+        itihasFirst = symbolList7;
+        itihasSecond = symbolList9;
+        marathiFirst = symbolList8;
+        marathiSecond = symbolList10;
+        ganitFirst = symbolList11;
+        ganitSecond = symbolList12;
+        samajFirst = symbolList17;
+        samajSecond = symbolList19;
+        vidnyanFirst = symbolList23;
+        vidnyanSecond = symbolList25;
+        prashn1First = symbolList14;
+        prashn1Second = symbolList15;
+        prashn2First = symbolList16;
+        prashn2Second = symbolList18;
+        prashn3First = symbolList22;
+        prashn3Second = symbolList27;
+        prashn4First = symbolList24;
+        prashn4Second = symbolList26;
+        prashn5First = symbolList13;
+        prashn5Second = symbolList20;
+        prashn6First = symbolList21;
+        prashn6Second = symbolList28;
+        // The classes the components are made of.
+        labelClassName = labelClassName2 = labelClassName3 = labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+        labelClassName5 = labelClassName6 = labelClassName7 = labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+        spacerClassName = spacerClassName2 = spacerClassName3 = spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacerClassName5 = spacerClassName6 = spacerClassName7 = spacerClassName8 = new FString("com.google.appinventor.components.runtime.Spacer");
+        horizontalArrangementClassName = horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangementClassName3 = horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        verticalArrangementClassName = verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalScrollArrangementClassName = verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        cynetroCircularProgressClassName = cynetroCircularProgressClassName2 = new FString("com.google.appinventor.components.runtime.CircularProgress");
+        facebookBannerAdClassName = facebookBannerAdClassName2 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
+        admobBannerAdClassName = admobBannerAdClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+        admobMobileAdsClassName = admobMobileAdsClassName2 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+        admobInterstitialClassName = admobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+        notifierClassName = notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+        clockClassName = clockClassName2 = clockClassName3 = clockClassName4 = new FString("com.google.appinventor.components.runtime.Clock");
+        tinyDbClassName = tinyDbClassName2 = tinyDbClassName3 = tinyDbClassName4 = new FString("com.google.appinventor.components.runtime.TinyDB");
+        cynetroNetworkToolsClassName = cynetroNetworkToolsClassName2 = new FString("com.google.appinventor.components.runtime.NetworkTools");
+        customListViewClassName = customListViewClassName2 = new FString("com.google.appinventor.components.runtime.CustomListView");
+        // Argument types: the lists' items, then each call of the blocks.
+        makeListSite1 = argumentTypes("any any any any any any any");
+        makeListSite2 = argumentTypes("any any any any any any any");
+        makeListSite3 = argumentTypes("any any any any");
+        makeListSite4 = argumentTypes("any any any any");
+        makeListSite5 = argumentTypes("any any any any");
+        makeListSite6 = argumentTypes("any any any any");
+        makeListSite7 = argumentTypes("any any any any any any any any any any");
+        makeListSite8 = argumentTypes("any any any any any any any any any any");
+        makeListSite9 = argumentTypes("any any any any any any any any any any");
+        makeListSite10 = argumentTypes("any any any any any any any any any any");
+        makeListSite11 = argumentTypes("any any any any any any any any");
+        makeListSite12 = argumentTypes("any any any any any any any any");
+        makeListSite13 = argumentTypes("any any any any any any any any any any");
+        makeListSite14 = argumentTypes("any any any any any any any any any any");
+        makeListSite15 = argumentTypes("any any any any any any any any any any");
+        makeListSite16 = argumentTypes("any any any any any any any any any any");
+        makeListSite17 = argumentTypes("any any any any any any any any any");
+        makeListSite18 = argumentTypes("any any any any any any any any any any");
+        makeListSite19 = argumentTypes("any any any any any any any any any");
+        makeListSite20 = argumentTypes("any any any any any any any any any any");
+        makeListSite21 = argumentTypes("any any any any any any any any any any");
+        makeListSite22 = argumentTypes("any any any any any any any any any any");
+        makeListSite23 = argumentTypes("any any any any any any any any any any any any");
+        makeListSite24 = argumentTypes("any any any any any any any any any any");
+        makeListSite25 = argumentTypes("any any any any any any any any any any any any");
+        makeListSite26 = argumentTypes("any any any any any any any any any any");
+        makeListSite27 = argumentTypes("any any any any any any any any any any");
+        makeListSite28 = argumentTypes("any any any any any any any any any any");
+        menuList5 = argumentTypes("any any any any any any any");
+        menuList8 = argumentTypes("any any any any any any any");
+        menuList11 = argumentTypes("any any any any");
+        menuList14 = argumentTypes("any any any any");
+        menuList17 = argumentTypes("any any any any");
+        menuList20 = argumentTypes("any any any any");
+        menuList23 = argumentTypes("any any any any any any any any any any");
+        menuList26 = argumentTypes("any any any any any any any any any any");
+        menuList29 = argumentTypes("any any any any any any any any any any");
+        menuList32 = argumentTypes("any any any any any any any any any any");
+        menuList35 = argumentTypes("any any any any any any any any");
+        menuList38 = argumentTypes("any any any any any any any any");
+        menuList41 = argumentTypes("any any any any any any any any any any");
+        menuList44 = argumentTypes("any any any any any any any any any any");
+        menuList47 = argumentTypes("any any any any any any any any any any");
+        menuList50 = argumentTypes("any any any any any any any any any any");
+        menuList53 = argumentTypes("any any any any any any any any any");
+        menuList56 = argumentTypes("any any any any any any any any any any");
+        menuList59 = argumentTypes("any any any any any any any any any");
+        menuList62 = argumentTypes("any any any any any any any any any any");
+        questionList51Source = argumentTypes("any any any any any any any any any any");
+        questionList21Source = argumentTypes("any any any any any any any any any any");
+        generalScienceSource = argumentTypes("any any any any any any any any any any any any");
+        questionList31Source = argumentTypes("any any any any any any any any any any");
+        samanyaPagesSource = argumentTypes("any any any any any any any any any any any any");
+        pages31Source = argumentTypes("any any any any any any any any any any");
+        pages21Source = argumentTypes("any any any any any any any any any any");
+        pages51Source = argumentTypes("any any any any any any any any any any");
+        englishCheck = argumentTypes("any any");
+        englishCall = argumentTypes("component list list list list");
+        buddhiCheck = argumentTypes("any any");
+        buddhiCall = argumentTypes("component list list list list");
+        bhugolCheck = argumentTypes("any any");
+        bhugolCall = argumentTypes("component list list list list");
+        itihasCheck = argumentTypes("any any");
+        itihasCall = argumentTypes("component list list list list");
+        marathiCheck = argumentTypes("any any");
+        marathiCall = argumentTypes("component list list list list");
+        ganitCheck = argumentTypes("any any");
+        ganitCall = argumentTypes("component list list list list");
+        samajCheck = argumentTypes("any any");
+        samajCall = argumentTypes("component list list list list");
+        vidnyanCheck = argumentTypes("any any");
+        vidnyanCall = argumentTypes("component list list list list");
+        prashn1Check = argumentTypes("any any");
+        prashn1Call = argumentTypes("component list list list list");
+        prashn2Check = argumentTypes("any any");
+        prashn2Call = argumentTypes("component list list list list");
+        prashn3Check = argumentTypes("any any");
+        prashn3Call = argumentTypes("component list list list list");
+        prashn4Check = argumentTypes("any any");
+        prashn4Call = argumentTypes("component list list list list");
+        prashn5Check = argumentTypes("any any");
+        prashn5Call = argumentTypes("component list list list list");
+        prashn6Check = argumentTypes("any any");
+        prashn6Call = argumentTypes("component list list list list");
+        facebookLoadCall = argumentTypes("text any");
+        formatDateCall = argumentTypes("any text");
+        convertCall = argumentTypes("text any");
+        settingsCheck = argumentTypes("any any");
+        admobLoadCall = argumentTypes("text any");
+        adsConvertCall = argumentTypes("text any");
+        adsCheck = argumentTypes("any any");
+        interstitialLoadCall = argumentTypes("text");
+        textAnyParam1 = argumentTypes("any any");
+        textAnyParam2 = argumentTypes("number number");
+        textAnyParam4 = argumentTypes("number number");
+        positionAdsMinus = argumentTypes("text any");
+        positionAdsPlus = argumentTypes("text any");
+        textAnyParam = argumentTypes("text any");
+        textBooleanSignature = argumentTypes("text text boolean");
+    }
 }

@@ -1,0 +1,82 @@
+package com.cynetro.kadamashish251.talathi_bharti;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the screen main under Robolectric, its host here, as the README's start command does:
+ * with the start value -Dsubject, then optionally a tap on topic -Dtap=N and Back (-Dback=true),
+ * printing what the screen shows. Not part of the default test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartMain {
+  @Test
+  public void start() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), main.class)
+        .putExtra(Form.START_VALUE, System.getProperty("subject", ""));
+    main screen = Robolectric.buildActivity(main.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    System.out.println("title_lbl: " + screen.title_lbl.Text());
+    ViewGroup rows = screen.list_arrange.getLayout();
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      System.out.println("row " + (i + 1) + ": " + text(rows.getChildAt(i)));
+    }
+    System.out.println("list panel (list_arrange) visible: " + shown(screen.list_arrange.getView()));
+    System.out.println("no-internet panel (Vertical_Arrangement1) visible: " + shown(screen.Vertical_Arrangement1.getView()));
+    System.out.println("banner row (Horizontal_Arrangement2) visible: " + shown(screen.Horizontal_Arrangement2.getView()));
+    printDialog();
+    String tap = System.getProperty("tap");
+    if (tap != null) {
+      rows.getChildAt(Integer.parseInt(tap) - 1).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent opened = shadowOf(screen).getNextStartedActivity();
+      System.out.println(opened == null ? "opened no screen" : "opened screen " + opened.getComponent().getClassName()
+          + " with start value " + opened.getStringExtra(Form.START_VALUE));
+      printDialog();
+    }
+    if (Boolean.getBoolean("back")) {
+      screen.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      System.out.println("stored ad counter (ads): " + screen.Tiny_DB2.GetValue("ads", ""));
+      System.out.println("screen closed: " + screen.isFinishing());
+      printDialog();
+    }
+  }
+
+  private static boolean shown(View view) {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
+  // The texts of the visible text views in a row.
+  private static String text(View view) {
+    if (view instanceof TextView) {
+      return shown(view) ? ((TextView) view).getText().toString() : "";
+    }
+    StringBuilder texts = new StringBuilder();
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      String text = text(((ViewGroup) view).getChildAt(i));
+      texts.append(texts.length() > 0 && !text.isEmpty() ? " | " : "").append(text);
+    }
+    return texts.toString();
+  }
+
+  private static void printDialog() {
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+    }
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError: an error that blocks raise, with the message and
+// the kind of error that the error dialog shows.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
