@@ -18,26 +18,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the screen main under Robolectric, its host here, as the README's start command does:
- * with the start value -Dsubject, then optionally a tap on topic -Dtap=N and Back (-Dback=true),
- * printing what the screen shows. Not part of the default test run.
+ * with the start value -Dsubject, then optionally a tap on topic -Dtap=N and Back (-Dback=true, or
+ * -Dback=N for N presses), printing what the screen shows. Not part of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMain {
   @Test
   public void start() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), main.class)
-        .putExtra(Form.START_VALUE, System.getProperty("subject", ""));
-    main screen = Robolectric.buildActivity(main.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    System.out.println("title_lbl: " + screen.title_lbl.Text());
+    main screen = open();
     ViewGroup rows = screen.list_arrange.getLayout();
     for (int i = 0; i < rows.getChildCount(); i++) {
       System.out.println("row " + (i + 1) + ": " + text(rows.getChildAt(i)));
     }
-    System.out.println("list panel (list_arrange) visible: " + shown(screen.list_arrange.getView()));
-    System.out.println("no-internet panel (Vertical_Arrangement1) visible: " + shown(screen.Vertical_Arrangement1.getView()));
-    System.out.println("banner row (Horizontal_Arrangement2) visible: " + shown(screen.Horizontal_Arrangement2.getView()));
-    printDialog();
     String tap = System.getProperty("tap");
     if (tap != null) {
       rows.getChildAt(Integer.parseInt(tap) - 1).performClick();
@@ -47,13 +39,38 @@ public class StartMain {
           + " with start value " + opened.getStringExtra(Form.START_VALUE));
       printDialog();
     }
-    if (Boolean.getBoolean("back")) {
+    // -Dback=N presses Back N times, opening the screen again after each press but the last.
+    String back = System.getProperty("back", "0");
+    int presses = "true".equals(back) ? 1 : Integer.parseInt(back);
+    for (int press = 1; press <= presses; press++) {
+      int asked = screen.Facebook_Banner1.loadRequests;
       screen.onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
-      System.out.println("stored ad counter (ads): " + screen.Tiny_DB2.GetValue("ads", ""));
-      System.out.println("screen closed: " + screen.isFinishing());
+      System.out.println("Back " + press + ": stored ad counter (ads): " + screen.Tiny_DB2.GetValue("ads", "")
+          + "; Facebook banner asked to load again: " + (screen.Facebook_Banner1.loadRequests > asked)
+          + "; screen closed: " + screen.isFinishing());
       printDialog();
+      if (press < presses) {
+        screen = open();
+      }
     }
+  }
+
+  // Starts the screen with the start value -Dsubject and prints what it shows.
+  private static main open() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), main.class)
+        .putExtra(Form.START_VALUE, System.getProperty("subject", ""));
+    main screen = Robolectric.buildActivity(main.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    System.out.println("title_lbl: " + screen.title_lbl.Text() + "; rows: " + screen.list_arrange.getLayout().getChildCount());
+    System.out.println("list panel (list_arrange) visible: " + shown(screen.list_arrange.getView())
+        + "; no-internet panel (Vertical_Arrangement1) visible: " + shown(screen.Vertical_Arrangement1.getView())
+        + "; banner row (Horizontal_Arrangement2) visible: " + shown(screen.Horizontal_Arrangement2.getView()));
+    System.out.println("ads asked for: Facebook banner " + screen.Facebook_Banner1.unitId
+        + ", AdMob banner " + (screen.Admob_Banner1.loadRequests > 0 ? screen.Admob_Banner1.unitId : "no (flag " + screen.Admob_Banner1.flag + ")")
+        + ", interstitial " + (screen.Admob_Interstitial1.unitId == null ? "no" : screen.Admob_Interstitial1.unitId));
+    printDialog();
+    return screen;
   }
 
   private static boolean shown(View view) {
