@@ -21,10 +21,8 @@ public class Clock extends NonVisibleComponent {
       if (alwaysFires || form.isForeground()) {
         EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }
-      if (enabled) {
-        handler.removeCallbacks(this);
-        handler.postDelayed(this, interval);
-      }
+      // Arms the next tick unless the handler turned the timer off (or already armed it again).
+      TimerEnabled(enabled);
     }
   };
 

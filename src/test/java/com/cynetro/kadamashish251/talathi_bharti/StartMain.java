@@ -11,9 +11,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -58,10 +56,7 @@ public class StartMain {
 
   // Starts the screen with the start value -Dsubject and prints what it shows.
   private static main open() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), main.class)
-        .putExtra(Form.START_VALUE, System.getProperty("subject", ""));
-    main screen = Robolectric.buildActivity(main.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    main screen = MainTest.start(System.getProperty("subject", ""));
     System.out.println("title_lbl: " + screen.title_lbl.Text() + "; rows: " + screen.list_arrange.getLayout().getChildCount());
     System.out.println("list panel (list_arrange) visible: " + shown(screen.list_arrange.getView())
         + "; no-internet panel (Vertical_Arrangement1) visible: " + shown(screen.Vertical_Arrangement1.getView())
