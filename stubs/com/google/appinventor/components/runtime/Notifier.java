@@ -4,15 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 
 public class Notifier extends NonVisibleComponent {
-  /** How long short notices stay: 0 short, 1 long. */
-  private int notifierLength = 1;
-
   public Notifier(ComponentContainer container) {
     super(container);
   }
 
+  /** How long short notices stay: 0 short, 1 long. Only such notices read it, and the screen shows none. */
   public void NotifierLength(int length) {
-    notifierLength = length;
   }
 
   public void ShowTextDialog(String message, String title, boolean cancelable) {
