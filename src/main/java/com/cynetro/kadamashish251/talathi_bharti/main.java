@@ -856,8 +856,8 @@ public class main extends Form implements Runnable {
    */
   /**
    * Each menuList field goes to exactly one builder as the third argument of callYailPrimitive,
-   * next to the item list. buildList3 uses menuList5, and each later builder takes the field three
-   * higher, so buildList22 uses 5 + 3 * 19 = 62.
+   * next to the item list. buildList1 uses menuList5, and each later builder takes the field three
+   * higher, so buildList20 uses 5 + 3 * 19 = 62.
    */
   static final PairWithPosition menuList5;
   static final PairWithPosition menuList8;
@@ -881,7 +881,7 @@ public class main extends Form implements Runnable {
   static final PairWithPosition menuList62;
 
   // The chain calls append the remaining items to the end of pair in place.
-  static Object buildList3() throws Throwable
+  static Object buildList1() throws Throwable
   {
     // Every builder declares Throwable, so callers must handle it.
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -896,9 +896,9 @@ public class main extends Form implements Runnable {
   }
   
   /**
-   * Seven file names, in the same count and order as the seven entries of buildList3.
+   * Seven file names, in the same count and order as the seven entries of buildList1.
    */
-  static Object buildList4() throws Throwable
+  static Object buildList2() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("change_the_voice.html");
@@ -907,7 +907,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList8, "make a list");
   }
   
-  static Object buildList5() throws Throwable
+  static Object buildList3() throws Throwable
   {
     // list4 builds the whole four-item list in one call, so no chaining is needed.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -915,9 +915,9 @@ public class main extends Form implements Runnable {
         menuList11, "make a list");
   }
   
-  static Object buildList6() throws Throwable
+  static Object buildList4() throws Throwable
   {
-    // Four entries, matching the four file names of buildList5.
+    // Four entries, matching the four file names of buildList3.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("\u0905\u0915\u094d\u0937\u0930\u092e\u093e\u0932\u093e",
         "\u0938\u0902\u0916\u094d\u092f\u093e\u092e\u093e\u0932\u093e",
@@ -925,9 +925,9 @@ public class main extends Form implements Runnable {
         "\u0938\u092e \u0938\u0902\u092c\u0902\u0927"), menuList14, "make a list");
   }
   
-  static Object buildList7() throws Throwable
+  static Object buildList5() throws Throwable
   {
-    // Four entries, matching the four file names of buildList8.
+    // Four entries, matching the four file names of buildList6.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("\u092a\u0943\u0925\u094d\u0935\u0940",
         "\u091c\u0917\u093e\u091a\u093e \u092d\u0942\u0917\u094b\u0932",
@@ -936,16 +936,16 @@ public class main extends Form implements Runnable {
         menuList17, "make a list");
   }
   
-  static Object buildList8() throws Throwable
+  static Object buildList6() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("prithvi.html", "jag.html", "bharat.html", "maharashtra.html"), menuList20, "make a list");
   }
   
   /**
-   * Ten entries, matching the ten file names of buildList11.
+   * Ten entries, matching the ten file names of buildList9.
    */
-  static Object buildList9() throws Throwable
+  static Object buildList7() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u092e\u093e\u0928\u0935\u0940 \u091c\u0940\u0935\u0928\u093e\u091a\u093e \u0907\u0924\u093f\u0939\u093e\u0938");
@@ -965,9 +965,9 @@ public class main extends Form implements Runnable {
   }
   
   /**
-   * Ten entries, matching the ten file names of buildList12.
+   * Ten entries, matching the ten file names of buildList10.
    */
-  static Object buildList10() throws Throwable
+  static Object buildList8() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u0938\u092e\u093e\u0928\u093e\u0930\u094d\u0925\u0940 \u0936\u092c\u094d\u0926");
@@ -984,7 +984,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList26, "make a list");
   }
   
-  static Object buildList11() throws Throwable
+  static Object buildList9() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("manvi_jivan.html");
@@ -994,7 +994,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList29, "make a list");
   }
   
-  static Object buildList12() throws Throwable
+  static Object buildList10() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("samanarthi.html");
@@ -1003,12 +1003,12 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList32, "make a list");
   }
 
-  static Object buildList13() throws Throwable
+  static Object buildList11() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u091a\u0932\u0928");
     // Three chain1 calls around one chain4 give 1 + 4 + 1 + 1 + 1 = 8 items, the same count as the
-    // file names in buildList14.
+    // file names in buildList12.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
         "\u0915\u093e\u0933 \u0915\u093e\u092e \u0935\u0947\u0933",
         "\u092a\u093e\u0923\u094d\u092f\u093e\u091a\u0940 \u091f\u093e\u0915\u0940 \u0935 \u0928\u0933 \u0909\u0926\u093e\u0939\u0930\u0923\u0947",
@@ -1018,7 +1018,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList35, "make a list");
   }
 
-  static Object buildList14() throws Throwable
+  static Object buildList12() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("chalan.html");
@@ -1028,10 +1028,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Ten entries that differ only in their last characters. buildList16 and buildList18 follow the
+   * Ten entries that differ only in their last characters. buildList14 and buildList16 follow the
    * same pattern and are also ten long, like each of the numbered file lists.
    */
-  static Object buildList15() throws Throwable
+  static Object buildList13() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u0967");
@@ -1048,7 +1048,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList41, "make a list");
   }
 
-  static Object buildList16() throws Throwable
+  static Object buildList14() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967");
@@ -1066,10 +1066,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Files 1.html to 10.html in numeric order. buildList20 continues with 11 to 20, and buildList22
+   * Files 1.html to 10.html in numeric order. buildList18 continues with 11 to 20, and buildList20
    * holds 41 to 50.
    */
-  static Object buildList17() throws Throwable
+  static Object buildList15() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("1.html");
@@ -1078,7 +1078,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList47, "make a list");
   }
 
-  static Object buildList18() throws Throwable
+  static Object buildList16() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u0967");
@@ -1095,12 +1095,12 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList50, "make a list");
   }
 
-  static Object buildList19() throws Throwable
+  static Object buildList17() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u0930\u093e\u091c\u094d\u092f\u0918\u091f\u0928\u093e");
     // There is no trailing chain1 here, so the list holds 1 + 4 + 4 = 9 items, matching the nine
-    // file names in buildList21.
+    // file names in buildList19.
     LList.chain4(LList.chain4(pair, "\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092a\u0924\u0940",
         "\u0932\u094b\u0915\u0938\u092d\u093e", "\u0930\u093e\u091c\u094d\u092f\u0938\u092d\u093e",
         "\u0935\u093f\u0927\u093e\u0928\u0938\u092d\u093e"),
@@ -1111,7 +1111,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList53, "make a list");
   }
 
-  static Object buildList20() throws Throwable
+  static Object buildList18() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("11.html");
@@ -1120,17 +1120,17 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, menuList56, "make a list");
   }
 
-  static Object buildList21() throws Throwable
+  static Object buildList19() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("rajyghatna.html");
-    // Nine file names in the same 1 + 4 + 4 shape as buildList19.
+    // Nine file names in the same 1 + 4 + 4 shape as buildList17.
     LList.chain4(LList.chain4(pair, "rashtrpati.html", "loksabha.html", "rajysabha.html", "vidhansabha.html"),
         "vidhanparishad.html", "jilha_parishad.html", "panchayt_samiti.html", "grampanchayt.html");
     return runtime.callYailPrimitive(method, pair, menuList59, "make a list");
   }
 
-  static Object buildList22() throws Throwable
+  static Object buildList20() throws Throwable
   {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("41.html");

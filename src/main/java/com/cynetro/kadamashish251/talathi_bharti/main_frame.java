@@ -66,45 +66,45 @@ public class main_frame implements ModuleMethod.Dispatcher {
             $main.$define();
             return Values.empty;
         case 20:
-            return main.buildList3();
+            return main.buildList1();
         case 21:
-            return main.buildList4();
+            return main.buildList2();
         case 22:
-            return main.buildList5();
+            return main.buildList3();
         case 23:
-            return main.buildList6();
+            return main.buildList4();
         case 24:
-            return main.buildList7();
+            return main.buildList5();
         case 25:
-            return main.buildList8();
+            return main.buildList6();
         case 26:
-            return main.buildList9();
+            return main.buildList7();
         case 27:
-            return main.buildList10();
+            return main.buildList8();
         case 28:
-            return main.buildList11();
+            return main.buildList9();
         case 29:
-            return main.buildList12();
+            return main.buildList10();
         case 30:
-            return main.buildList13();
+            return main.buildList11();
         case 31:
-            return main.buildList14();
+            return main.buildList12();
         case 32:
-            return main.buildList15();
+            return main.buildList13();
         case 33:
-            return main.buildList16();
+            return main.buildList14();
         case 34:
-            return main.buildList17();
+            return main.buildList15();
         case 35:
-            return main.buildList18();
+            return main.buildList16();
         case 36:
-            return main.buildList19();
+            return main.buildList17();
         case 37:
-            return main.buildList20();
+            return main.buildList18();
         case 38:
-            return main.buildList21();
+            return main.buildList19();
         case 39:
-            return main.buildList22();
+            return main.buildList20();
         case 40:
             return main.buildQuestionSet51();
         case 41:
