@@ -1140,13 +1140,6 @@ public class main extends Form implements Runnable {
   }
 
 
-  // Type symbols passed when coercing the screen's properties.
-  static final SimpleSymbol TextType;
-
-  static final SimpleSymbol BooleanType;
-
-  static final SimpleSymbol NumberType;
-
   static final SimpleSymbol UseHardwareAccelerationName;
 
   static final SimpleSymbol TitleName;
@@ -1205,8 +1198,6 @@ public class main extends Form implements Runnable {
   static final PairWithPosition questionList21Source;
 
   static final PairWithPosition questionList51Source;
-
-  static final SimpleSymbol FormName;
 
   // Titles of question parts 51 to 60.
   static Object buildQuestionSet51() throws Throwable
@@ -1301,24 +1292,24 @@ public class main extends Form implements Runnable {
   static Object configureProperties() throws Throwable
   {
     // Each call passes the value with a type symbol, which the runtime uses to coerce it before
-    // setting the property on the screen named by FormName.
-    runtime.setAndCoerceProperty$Ex(FormName, FirstNumberName, FirstNumberValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(FormName, FirstEnabledName, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(FormName, SecondNumberName, SecondNumberValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(FormName, AppNamePropertyName, "talathi_bharti", TextType);
-    runtime.setAndCoerceProperty$Ex(FormName, ThirdNumberName, ThirdNumberValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(FormName, IconName, "newlogo221.png", TextType);
-    runtime.setAndCoerceProperty$Ex(FormName, FourthNumberName, FourthNumberValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(FormName, FifthNumberName, FifthNumberValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(FormName, FirstDisabledName, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(FormName, SecondEnabledName, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(FormName, ShowStatusBarName, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(FormName, ScrollableName, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(FormName, SizingName, "Responsive", TextType);
-    runtime.setAndCoerceProperty$Ex(FormName, ShowListsAsJsonName, "False", TextType);
-    runtime.setAndCoerceProperty$Ex(FormName, TitleName, "main", TextType);
+    // setting the property on the screen named by symbolMain.
+    runtime.setAndCoerceProperty$Ex(symbolMain, FirstNumberName, FirstNumberValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, FirstEnabledName, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, SecondNumberName, SecondNumberValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, AppNamePropertyName, "talathi_bharti", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, ThirdNumberName, ThirdNumberValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, IconName, "newlogo221.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, FourthNumberName, FourthNumberValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, FifthNumberName, FifthNumberValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, FirstDisabledName, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, SecondEnabledName, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, ShowStatusBarName, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, ScrollableName, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, SizingName, "Responsive", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, ShowListsAsJsonName, "False", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, TitleName, "main", symbolText);
     // Only this last call's result is returned. The results of the earlier calls are dropped.
-    return runtime.setAndCoerceProperty$Ex(FormName, UseHardwareAccelerationName, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolMain, UseHardwareAccelerationName, Boolean.FALSE, symbolBoolean);
   }
 
     /**
@@ -1361,36 +1352,23 @@ public class main extends Form implements Runnable {
     static final PairWithPosition itihasCheck;
     static final PairWithPosition bhugolCall;
     static final PairWithPosition bhugolCheck;
-    static final SimpleSymbol labelComponent;
     static final PairWithPosition marathiCall;
-    static final SimpleSymbol itemsVariable;
-    static final SimpleSymbol setElementsMethod;
-    static final SimpleSymbol listViewComponent;
+    static final SimpleSymbol symbolSetElements;
     static final PairWithPosition marathiCheck;
     static final PairWithPosition interstitialLoadCall;
-    static final SimpleSymbol loadInterstitialMethod;
-    static final SimpleSymbol interstitialComponent;
+    static final SimpleSymbol symbolLoadInterstitial;
     static final PairWithPosition adsCheck;
-    static final PairWithPosition adsConvertCall;
-    static final SimpleSymbol adsConverterComponent;
-    static final SimpleSymbol adsSettingsComponent;
+    static final PairWithPosition adsGetValueCall;
     static final PairWithPosition admobLoadCall;
     static final SimpleSymbol admobProperty;
-    static final SimpleSymbol admobComponent;
     static final PairWithPosition settingsCheck;
     static final IntNum settingsNumber;
-    static final PairWithPosition convertCall;
+    static final PairWithPosition getValueCall;
     static final PairWithPosition formatDateCall;
-    static final SimpleSymbol nowMethod;
-    static final SimpleSymbol formatDateMethod;
-    static final SimpleSymbol clockComponent;
-    static final SimpleSymbol convertMethod;
-    static final SimpleSymbol converterComponent;
-    static final SimpleSymbol propertyName;
-    static final SimpleSymbol settingsComponent;
+    static final SimpleSymbol symbolNow;
+    static final SimpleSymbol symbolFormatDate;
+    static final SimpleSymbol symbolGetValue;
     static final PairWithPosition facebookLoadCall;
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol facebookAdsComponent;
     static final SimpleSymbol prashn6Second;
     static final SimpleSymbol prashn3Second;
     static final SimpleSymbol prashn4Second;
@@ -1433,32 +1411,32 @@ public class main extends Form implements Runnable {
         // Must come first so that later component and global lookups resolve against this form
         // rather than another screen.
         runtime.setThisForm();
-        runtime.callComponentMethod(facebookAdsComponent, loadAdMethod, LList.list2("YOUR_FACEBOOK_PLACEMENT_ID", FacebookBannerSize.StandardBanner), facebookLoadCall);
+        runtime.callComponentMethod(symbolFacebookBanner1, symbolLoadAd, LList.list2("YOUR_FACEBOOK_PLACEMENT_ID", FacebookBannerSize.StandardBanner), facebookLoadCall);
         // Formats the current instant with the pattern "MMM d, yyyy" (short month, unpadded day,
-        // four-digit year). It passes that string and "0" to the converter, then stores the result
-        // as Text on the settings component. The next line reads this property back, so the two
-        // steps must stay in this order.
-        runtime.setAndCoerceProperty$Ex(settingsComponent, propertyName, runtime.callComponentMethod(converterComponent, convertMethod, LList.list2(runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"), formatDateCall), "0"), convertCall), symbolText);
+        // four-digit year). It looks that string up in Tiny_DB1, with "0" as the default, and
+        // stores the result as Text on banner_lbl. The next line reads this property back, so the
+        // two steps must stay in this order.
+        runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolTextProperty, runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2(runtime.callComponentMethod(symbolClock2, symbolFormatDate, LList.list2(runtime.callComponentMethod(symbolClock2, symbolNow, LList.Empty, LList.Empty), "MMM d, yyyy"), formatDateCall), "0"), getValueCall), symbolText);
         // The stored Text is compared with a numeric constant through yail-equal? rather than Java
         // equals, because the two sides have different types.
-        Object obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(settingsComponent, propertyName), settingsNumber), settingsCheck, "=");
+        Object obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolBannerLbl, symbolTextProperty), settingsNumber), settingsCheck, "=");
         // Only Boolean.FALSE counts as false. Any other result takes this branch, as in Scheme.
         if (obj != Boolean.FALSE) {
             // When the check matches, only the AdMob property is set. No banner is loaded in this
             // case.
-            runtime.setAndCoerceProperty$Ex(admobComponent, admobProperty, Boolean.TRUE, symbolBoolean);
+            runtime.setAndCoerceProperty$Ex(symbolAdmobBanner1, admobProperty, Boolean.TRUE, symbolBoolean);
         } else {
-            // The banner load happens only when the settings value differs from the constant.
-            runtime.callComponentMethod(admobComponent, loadAdMethod, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), admobLoadCall);
+            // The banner load happens only when banner_lbl's value differs from the constant.
+            runtime.callComponentMethod(symbolAdmobBanner1, symbolLoadAd, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), admobLoadCall);
         }
-        // The same conversion is applied to the fixed pair "ads" and "0". The result is stored as
-        // Text on a second settings component so the check below can read it back.
-        runtime.setAndCoerceProperty$Ex(adsSettingsComponent, propertyName, runtime.callComponentMethod(adsConverterComponent, convertMethod, LList.list2("ads", "0"), adsConvertCall), symbolText);
+        // The same lookup is made in Tiny_DB2 for the tag "ads", with "0" as the default. The
+        // result is stored as Text on ad_lbl so the check below can read it back.
+        runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolTextProperty, runtime.callComponentMethod(symbolTinyDb2, symbolGetValue, LList.list2("ads", "0"), adsGetValueCall), symbolText);
         // The interstitial is requested only when the stored value equals "4". Any other value,
         // including an empty one, skips it.
-        Object obj2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(adsSettingsComponent, propertyName), "4"), adsCheck, "=");
+        Object obj2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), adsCheck, "=");
         if (obj2 != Boolean.FALSE) {
-            runtime.callComponentMethod(interstitialComponent, loadInterstitialMethod, LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), interstitialLoadCall);
+            runtime.callComponentMethod(symbolAdmobInterstitial1, symbolLoadInterstitial, LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), interstitialLoadCall);
         }
         // Fill the list with the chosen subject's question lists and show its title, picked by the start value
         Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Marathi"), marathiCheck, "=");
@@ -1467,119 +1445,119 @@ public class main extends Form implements Runnable {
         // stay as they were.
         if (obj3 != Boolean.FALSE) {
             // The argument list starts with the current value of the items variable.
-            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
             // chain4 appends to args in place. The final order is: items, empty list, empty list,
             // first global, second global. An undefined global is passed as the-null-value instead
             // of failing the lookup.
             LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(marathiFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(marathiSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
             // Called only after args is fully chained. Calling it before chain4 would pass just
             // the single items argument.
-            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, marathiCall);
+            runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, marathiCall);
             // The label shows the subject title in Devanagari, while the start value is matched
             // against its Latin-script key.
-            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "मराठी", symbolText);
+            return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "मराठी", symbolText);
         } else {
             // The start value is fetched again for each comparison rather than cached. Matching is
             // plain equality against the exact key, so a value differing in case or spacing
             // reaches none of the branches.
             obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Bhugol"), bhugolCheck, "=");
             if (obj3 != Boolean.FALSE) {
-                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                 LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bhugolFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bhugolSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.callComponentMethod(listViewComponent, setElementsMethod, args, bhugolCall);
-                return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "भूगोल", symbolText);
+                runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, bhugolCall);
+                return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "भूगोल", symbolText);
             } else {
                 obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Itihas"), itihasCheck, "=");
                 if (obj3 != Boolean.FALSE) {
-                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                     LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(itihasFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(itihasSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listViewComponent, setElementsMethod, args, itihasCall);
-                    return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "इतिहास", symbolText);
+                    runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, itihasCall);
+                    return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "इतिहास", symbolText);
                 } else {
                     obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ganit"), ganitCheck, "=");
                     if (obj3 != Boolean.FALSE) {
-                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(ganitFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ganitSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
-                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, ganitCall);
-                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "गणित", symbolText);
+                        runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, ganitCall);
+                        return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "गणित", symbolText);
                     } else {
                         obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Vidnyan"), vidnyanCheck, "=");
                         if (obj3 != Boolean.FALSE) {
-                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                             LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(vidnyanFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(vidnyanSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
-                            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, vidnyanCall);
-                            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "विज्ञान", symbolText);
+                            runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, vidnyanCall);
+                            return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "विज्ञान", symbolText);
                         } else {
                             // The key includes an inner space ("Samaj Shastr") and must match
                             // exactly.
                             obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Samaj Shastr"), samajCheck, "=");
                             if (obj3 != Boolean.FALSE) {
-                                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                 LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(samajFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(samajSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                runtime.callComponentMethod(listViewComponent, setElementsMethod, args, samajCall);
-                                return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "समाज शास्त्र", symbolText);
+                                runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, samajCall);
+                                return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "समाज शास्त्र", symbolText);
                             } else {
                                 obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Buddhimatta"), buddhiCheck, "=");
                                 if (obj3 != Boolean.FALSE) {
-                                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                     LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(buddhiFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(buddhiSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                    runtime.callComponentMethod(listViewComponent, setElementsMethod, args, buddhiCall);
-                                    return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "बुद्धिमत्ता", symbolText);
+                                    runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, buddhiCall);
+                                    return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "बुद्धिमत्ता", symbolText);
                                 } else {
                                     // This branch has no else, but it returns on a match, so the
                                     // question-set checks below still run only when English does
                                     // not match.
                                     obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "English"), englishCheck, "=");
                                     if (obj3 != Boolean.FALSE) {
-                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(englishFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(englishSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, englishCall);
-                                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "English", symbolText);
+                                        runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, englishCall);
+                                        return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "English", symbolText);
                                     }
                                     // The question sets use keys "Prashn Sanch 1" to "Prashn Sanch
                                     // 6". Each key is paired with its own First/Second globals and
                                     // title, so adding a set means adding all three.
                                     obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 1"), prashn1Check, "=");
                                     if (obj3 != Boolean.FALSE) {
-                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn1First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn1Second, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn1Call);
-                                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच १", symbolText);
+                                        runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn1Call);
+                                        return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच १", symbolText);
                                     } else {
                                         obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 2"), prashn2Check, "=");
                                         if (obj3 != Boolean.FALSE) {
-                                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                             LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn2First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn2Second, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn2Call);
-                                            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच २", symbolText);
+                                            runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn2Call);
+                                            return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच २", symbolText);
                                         } else {
                                             obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 3"), prashn3Check, "=");
                                             if (obj3 != Boolean.FALSE) {
-                                                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                 LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn3First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn3Second, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                                runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn3Call);
-                                                return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ३", symbolText);
+                                                runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn3Call);
+                                                return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच ३", symbolText);
                                             } else {
                                                 obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 4"), prashn4Check, "=");
                                                 if (obj3 != Boolean.FALSE) {
-                                                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                     LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn4First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn4Second, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                                    runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn4Call);
-                                                    return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ४", symbolText);
+                                                    runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn4Call);
+                                                    return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच ४", symbolText);
                                                 } else {
                                                     obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 5"), prashn5Check, "=");
                                                     if (obj3 != Boolean.FALSE) {
-                                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn5First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn5Second, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                                        runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn5Call);
-                                                        return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ५", symbolText);
+                                                        runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn5Call);
+                                                        return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच ५", symbolText);
                                                     } else {
                                                         obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 6"), prashn6Check, "=");
                                                         if (obj3 != Boolean.FALSE) {
-                                                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(itemsVariable));
+                                                            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                             LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn6First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn6Second, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                                            runtime.callComponentMethod(listViewComponent, setElementsMethod, args, prashn6Call);
-                                                            return runtime.setAndCoerceProperty$Ex(labelComponent, propertyName, "प्रश्नसंच ६", symbolText);
+                                                            runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn6Call);
+                                                            return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच ६", symbolText);
                                                         }
                                                     }
                                                 }
@@ -1632,11 +1610,11 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol symbolSpacer4;
 
 
-  static final IntNum label1TextColorValue;
+  static final IntNum titleLblTextColorValue;
 
   static final SimpleSymbol symbolTextColor;
 
-  static final IntNum label1FontSizeValue;
+  static final IntNum titleLblFontSizeValue;
 
   static final SimpleSymbol symbolFontSize;
 
@@ -1661,8 +1639,8 @@ public class main extends Form implements Runnable {
 
   /**
    * Shared by several properties: Width of both horizontal arrangements, Width and Height of
-   * VerticalArrangement1 and Label5, and Height of Spacer4 and Spacer5. A new value here reaches
-   * all of them.
+   * VerticalArrangement1 and list_arrange, and Height of Spacer4 and Spacer5. A new value here
+   * reaches all of them.
    */
   static final IntNum sharedLengthValue;
 
@@ -1686,30 +1664,16 @@ public class main extends Form implements Runnable {
   static final PairWithPosition positionAdsMinus;
 
 
-  static final SimpleSymbol symbolStartActivity;
+  static final SimpleSymbol symbolStoreValue;
 
   static final SimpleSymbol symbolLoadAd;
 
   static final PairWithPosition textAnyParam1;
 
-  static final SimpleSymbol symbolLabel1;
-
-  static final SimpleSymbol symbolLabel5;
-
   static final SimpleSymbol symbolFacebookBanner1;
 
-  static final SimpleSymbol symbolActivityStarter1;
-
-  static final SimpleSymbol symbolLabel4;
-
-
-  static final SimpleSymbol symbolImage1;
 
   static final SimpleSymbol symbolTextProperty;
-
-  static final SimpleSymbol symbolLabel3;
-
-  static final SimpleSymbol symbolBannerView;
 
   static final SimpleSymbol symbolBackgroundColor;
 
@@ -1727,7 +1691,7 @@ public class main extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
 
   /**
-   * Back-button handler. The hidden Label4 text is treated as a running count of back presses.
+   * Back-button handler. The hidden ad_lbl text is treated as a running count of back presses.
    */
   public Object main$BackPressed() throws Throwable {
     // Makes this form current before any component symbol is read, so the property lookups below
@@ -1736,54 +1700,54 @@ public class main extends Form implements Runnable {
 
     // The comparison goes through the runtime's equality primitive rather than Java equals, and
     // any result other than Boolean.FALSE counts as a match.
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolLabel4, symbolTextProperty), "4"), textAnyParam1, "=");
+    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), textAnyParam1, "=");
     Pair arguments;
     PairWithPosition position;
     // Every fourth back press loads an ad and resets the stored counter; otherwise the counter grows by one.
     if (temp != Boolean.FALSE) {
       runtime.callComponentMethod(symbolFacebookBanner1, symbolLoadAd, LList.Empty, LList.Empty);
       // Subtracting 4 from a count of "4" gives 0, so the next cycle starts from zero.
-      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symbolLabel4, symbolTextProperty), "4"), textAnyParam2, "-"));
+      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), textAnyParam2, "-"));
       position = positionAdsMinus;
     } else {
-      // For example, a count of "2" becomes 3. This arithmetic needs Label4's text to be a number.
-      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symbolLabel4, symbolTextProperty), "1"), textAnyParam4, "+"));
+      // For example, a count of "2" becomes 3. This arithmetic needs ad_lbl's text to be a number.
+      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "1"), textAnyParam4, "+"));
       position = positionAdsPlus;
     }
     // In both branches the new count is passed under "ads", paired with the position list of the
     // operation that produced it.
-    runtime.callComponentMethod(symbolActivityStarter1, symbolStartActivity, arguments, position);
+    runtime.callComponentMethod(symbolTinyDb2, symbolStoreValue, arguments, position);
     // Closing comes last, so the ad load and the activity start have already been issued when the
     // screen goes away.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // Designer property setters; each component's setter appears twice.
-  static Object initLabel3() throws Throwable {
+  static Object initBannerLbl() throws Throwable {
 
-    // Label3 starts hidden with placeholder text.
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihMargin, "0,0,0,0", symbolText);
+    // banner_lbl starts hidden with placeholder text.
+    runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolTextProperty, "Text for Label3", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolTextProperty, "Text for Label3", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
-   * Sets exactly the same values as initLabel3. An edit made to only one of the pair leaves the
+   * Sets exactly the same values as initBannerLbl. An edit made to only one of the pair leaves the
    * two paths disagreeing. The same holds for every method ending in Again.
    */
-  static Object initLabel3Again() throws Throwable {
+  static Object initBannerLblAgain() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolTextProperty, "Text for Label3", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolTextProperty, "Text for Label3", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
@@ -1815,18 +1779,18 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, sharedLengthValue, symbolNumber);
   }
 
-  static Object initBannerView() throws Throwable {
+  static Object initFacebookBanner1() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihPadding, "0,0,0,0", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihPadding, "0,0,0,0", symbolText);
   }
 
-  static Object initBannerViewAgain() throws Throwable {
+  static Object initFacebookBanner1Again() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolBannerView, symbolHeihPadding, "0,0,0,0", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolFacebookBanner1, symbolHeihPadding, "0,0,0,0", symbolText);
   }
 
   /**
@@ -1893,36 +1857,36 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * The font size and text colour values are used only by Label1.
+   * The font size and text colour values are used only by title_lbl.
    */
-  static Object initLabel1() throws Throwable {
+  static Object initTitleLbl() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolFontBold, Boolean.TRUE, symbolBoolean);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, label1FontSizeValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolFontSize, titleLblFontSizeValue, symbolNumber);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, "\u0924\u0932\u093e\u0920\u0940 \u092d\u0930\u0924\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0924\u092f\u093e\u0930\u0940", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "\u0924\u0932\u093e\u0920\u0940 \u092d\u0930\u0924\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0924\u092f\u093e\u0930\u0940", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextColor, label1TextColorValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextColor, titleLblTextColorValue, symbolNumber);
   }
 
-  static Object initLabel1Again() throws Throwable {
+  static Object initTitleLblAgain() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolFontBold, Boolean.TRUE, symbolBoolean);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, label1FontSizeValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolFontSize, titleLblFontSizeValue, symbolNumber);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, "\u0924\u0932\u093e\u0920\u0940 \u092d\u0930\u0924\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0924\u092f\u093e\u0930\u0940", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "\u0924\u0932\u093e\u0920\u0940 \u092d\u0930\u0924\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0924\u092f\u093e\u0930\u0940", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextColor, label1TextColorValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextColor, titleLblTextColorValue, symbolNumber);
   }
 
   /**
@@ -2060,65 +2024,65 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Label4 holds the back-press count that main$BackPressed reads and writes. It stays hidden, and
+   * ad_lbl holds the back-press count that main$BackPressed reads and writes. It stays hidden, and
    * its initial text is not a number.
    */
-  static Object initLabel4() throws Throwable {
+  static Object initAdLbl() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextProperty, "Text for Label3", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolTextProperty, "Text for Label3", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object initLabel4Again() throws Throwable {
+  static Object initAdLblAgain() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextProperty, "Text for Label3", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolTextProperty, "Text for Label3", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object initLabel5() throws Throwable {
+  static Object initListArrange() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeight, sharedLengthValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolHeight, sharedLengthValue, symbolNumber);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolWidth, sharedLengthValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolWidth, sharedLengthValue, symbolNumber);
   }
 
-  static Object initLabel5Again() throws Throwable {
+  static Object initListArrangeAgain() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeight, sharedLengthValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolHeight, sharedLengthValue, symbolNumber);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolHeihPadding, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolHeihPadding, "0,0,0,0", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolWidth, sharedLengthValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolWidth, sharedLengthValue, symbolNumber);
   }
 
-  static Object initImage1() throws Throwable {
+  static Object initAdmobBanner1() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdmobBanner1, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihPadding, "0,0,0,0", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolAdmobBanner1, symbolHeihPadding, "0,0,0,0", symbolText);
   }
 
-  static Object initImage1Again() throws Throwable {
+  static Object initAdmobBanner1Again() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihMargin, "0,0,0,0", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolAdmobBanner1, symbolHeihMargin, "0,0,0,0", symbolText);
 
-    return runtime.setAndCoerceProperty$Ex(symbolImage1, symbolHeihPadding, "0,0,0,0", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolAdmobBanner1, symbolHeihPadding, "0,0,0,0", symbolText);
   }
 
   /**
@@ -2198,20 +2162,20 @@ public class main extends Form implements Runnable {
   // Symbol Constants
   // -------------------------------------------------
 
-  static final SimpleSymbol symbolText, symbolTimerEnabled, symbolNotifier1, symbolNumber, symbolVerticalArrangement2;
+  static final SimpleSymbol symbolText, symbolTimerEnabled, symbolNotifier1, symbolNumber;
   static final PairWithPosition textAnyParam2, textAnyParam;
   static final PairWithPosition textBooleanSignature;
-  static final SimpleSymbol symbolVisible, symbolImageVisible, symbolRightIconUrl, symbolSubTittleVisible, symbolLeftIconUrl, symbolLeftIconHeight, symbolListView1, symbolListIcon, symbolTimer1, symbolTimerAlwaysFires, symbolBackground, symbolTittleHeight, symbolMessage, symbolShowTextDialog, symbolLeftIconWidth, symbolGlobalInitializer, symbolVerticalArrangement1, symbolMain, symbolTittleTextColor, symbolTittleTop;
+  static final SimpleSymbol symbolVisible, symbolImageVisible, symbolRightIconUrl, symbolSubTittleVisible, symbolLeftIconUrl, symbolLeftIconHeight, symbolListIcon, symbolTimerAlwaysFires, symbolBackground, symbolTittleHeight, symbolMessage, symbolShowTextDialog, symbolLeftIconWidth, symbolGlobalInitializer, symbolVerticalArrangement1, symbolMain, symbolTittleTextColor, symbolTittleTop;
   static final SimpleSymbol symbolGetMessage;
   static final IntNum colorGreen, colorBlack, number40;
 
   /**
-   * Shows VerticalArrangement2 and hides VerticalArrangement1 when the network comes back. This is
+   * Shows list_arrange and hides VerticalArrangement1 when the network comes back. This is
    * the mirror image of the disconnected handler.
    */
   public Object Network_Tools1$NetworkConnected() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolVisible, Boolean.TRUE, symbolBoolean);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
@@ -2220,43 +2184,43 @@ public class main extends Form implements Runnable {
     // The dialog is shown before the arrangements are swapped, with "No Internet !" as its title.
     // The trailing Boolean.TRUE fills the third argument that textBooleanSignature types.
     runtime.callComponentMethod(symbolNotifier1, symbolShowTextDialog, LList.list3("Network disconnected please check it...", "No Internet !", Boolean.TRUE), textBooleanSignature);
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolVisible, Boolean.FALSE, symbolBoolean);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolVisible, Boolean.TRUE, symbolBoolean);
   }
 
   /**
-   * Applies the same fixed look to ListView1: 40 for icon and title heights and left-icon width,
-   * the side image and subtitle hidden, and the title on top.
+   * Applies the same fixed look to Custom_ListView1: 40 for icon and title heights and left-icon
+   * width, the side image and subtitle hidden, and the title on top.
    */
-  static Object setCustomListViewDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolBackground, colorGreen, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolImageVisible, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconHeight, number40, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconUrl, "https://1.bp.blogspot.com/-7MxeVBhYj1w/Xbbt7cBKrkI/AAAAAAAAA34/pXmohd3LnToQ-IoeAqwTspMjmDRj355rgCLcBGAsYHQ/s1600/iconblue.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconWidth, number40, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolListIcon, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSubTittleVisible, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleHeight, number40, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTextColor, colorBlack, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTop, Boolean.TRUE, symbolBoolean);
+  static Object initCustomListView1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolBackground, colorGreen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolImageVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolLeftIconHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolLeftIconUrl, "https://1.bp.blogspot.com/-7MxeVBhYj1w/Xbbt7cBKrkI/AAAAAAAAA34/pXmohd3LnToQ-IoeAqwTspMjmDRj355rgCLcBGAsYHQ/s1600/iconblue.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolLeftIconWidth, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolListIcon, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolSubTittleVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolTittleHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolTittleTextColor, colorBlack, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolTittleTop, Boolean.TRUE, symbolBoolean);
   }
 
   /**
-   * Sets exactly the same ListView1 properties and values as setCustomListViewDefaults.
+   * Sets exactly the same Custom_ListView1 properties and values as initCustomListView1.
    */
-  static Object setCustomListViewDefaultsAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolBackground, colorGreen, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolImageVisible, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconHeight, number40, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconUrl, "https://1.bp.blogspot.com/-7MxeVBhYj1w/Xbbt7cBKrkI/AAAAAAAAA34/pXmohd3LnToQ-IoeAqwTspMjmDRj355rgCLcBGAsYHQ/s1600/iconblue.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolLeftIconWidth, number40, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolListIcon, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolSubTittleVisible, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleHeight, number40, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTextColor, colorBlack, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolListView1, symbolTittleTop, Boolean.TRUE, symbolBoolean);
+  static Object initCustomListView1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolBackground, colorGreen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolImageVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolLeftIconHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolLeftIconUrl, "https://1.bp.blogspot.com/-7MxeVBhYj1w/Xbbt7cBKrkI/AAAAAAAAA34/pXmohd3LnToQ-IoeAqwTspMjmDRj355rgCLcBGAsYHQ/s1600/iconblue.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolLeftIconWidth, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolListIcon, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolSubTittleVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolTittleHeight, number40, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolTittleTextColor, colorBlack, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolCustomListView1, symbolTittleTop, Boolean.TRUE, symbolBoolean);
   }
 
   public Object Custom_ListView1$onClick_Right_Icon(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
@@ -2296,17 +2260,17 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Turns off both TimerAlwaysFires and TimerEnabled on Timer1, so the timer stays idle until
+   * Turns off both TimerAlwaysFires and TimerEnabled on Clock2, so the timer stays idle until
    * something enables it again.
    */
-  static Object resetTimerState() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
+  static Object initClock2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolClock2, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolClock2, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object resetTimerStateAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolTimer1, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
+  static Object initClock2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolClock2, symbolTimerAlwaysFires, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolClock2, symbolTimerEnabled, Boolean.FALSE, symbolBoolean);
   }
 
   /**
@@ -2967,18 +2931,18 @@ public class main extends Form implements Runnable {
 
     static {
         // The form, its components and the names that also stand for them.
-        symbolMain = FormName = Symbol.valueOf("main");
-        symbolBannerLbl = symbolLabel3 = settingsComponent = Symbol.valueOf("banner_lbl");
-        symbolFacebookBanner1 = symbolBannerView = facebookAdsComponent = Symbol.valueOf("Facebook_Banner1");
-        symbolTitleLbl = symbolLabel1 = labelComponent = Symbol.valueOf("title_lbl");
-        symbolAdLbl = symbolLabel4 = adsSettingsComponent = Symbol.valueOf("ad_lbl");
-        symbolListArrange = symbolLabel5 = symbolVerticalArrangement2 = itemsVariable = Symbol.valueOf("list_arrange");
-        symbolAdmobBanner1 = symbolImage1 = admobComponent = Symbol.valueOf("Admob_Banner1");
-        symbolAdmobInterstitial1 = interstitialComponent = Symbol.valueOf("Admob_Interstitial1");
-        symbolCustomListView1 = symbolListView1 = listViewComponent = Symbol.valueOf("Custom_ListView1");
-        symbolClock2 = symbolTimer1 = clockComponent = Symbol.valueOf("Clock2");
-        symbolTinyDb1 = converterComponent = Symbol.valueOf("Tiny_DB1");
-        symbolTinyDb2 = adsConverterComponent = symbolActivityStarter1 = Symbol.valueOf("Tiny_DB2");
+        symbolMain = Symbol.valueOf("main");
+        symbolBannerLbl = Symbol.valueOf("banner_lbl");
+        symbolFacebookBanner1 = Symbol.valueOf("Facebook_Banner1");
+        symbolTitleLbl = Symbol.valueOf("title_lbl");
+        symbolAdLbl = Symbol.valueOf("ad_lbl");
+        symbolListArrange = Symbol.valueOf("list_arrange");
+        symbolAdmobBanner1 = Symbol.valueOf("Admob_Banner1");
+        symbolAdmobInterstitial1 = Symbol.valueOf("Admob_Interstitial1");
+        symbolCustomListView1 = Symbol.valueOf("Custom_ListView1");
+        symbolClock2 = Symbol.valueOf("Clock2");
+        symbolTinyDb1 = Symbol.valueOf("Tiny_DB1");
+        symbolTinyDb2 = Symbol.valueOf("Tiny_DB2");
         symbolHorizontalArrangement2 = Symbol.valueOf("Horizontal_Arrangement2");
         symbolHorizontalArrangement1 = Symbol.valueOf("Horizontal_Arrangement1");
         symbolSpacer1 = Symbol.valueOf("Spacer1");
@@ -3028,10 +2992,10 @@ public class main extends Form implements Runnable {
         symbolGetMessage = Symbol.valueOf("getMessage");
         symbolMessage = Symbol.valueOf("message");
         // Types, properties and component methods.
-        symbolText = TextType = Symbol.valueOf("text");
-        symbolBoolean = BooleanType = Symbol.valueOf("boolean");
-        symbolNumber = NumberType = Symbol.valueOf("number");
-        symbolTextProperty = propertyName = Symbol.valueOf("Text");
+        symbolText = Symbol.valueOf("text");
+        symbolBoolean = Symbol.valueOf("boolean");
+        symbolNumber = Symbol.valueOf("number");
+        symbolTextProperty = Symbol.valueOf("Text");
         symbolVisible = Symbol.valueOf("Visible");
         symbolWidth = Symbol.valueOf("Width");
         symbolHeight = Symbol.valueOf("Height");
@@ -3059,14 +3023,14 @@ public class main extends Form implements Runnable {
         symbolTittleTextColor = Symbol.valueOf("TittleTextColor");
         symbolTittleTop = Symbol.valueOf("TittleTop");
         admobProperty = Symbol.valueOf("AdmobProperty");
-        symbolLoadAd = loadAdMethod = Symbol.valueOf("LoadAd");
-        convertMethod = Symbol.valueOf("GetValue");
-        symbolStartActivity = Symbol.valueOf("StoreValue");
-        formatDateMethod = Symbol.valueOf("FormatDate");
-        nowMethod = Symbol.valueOf("Now");
+        symbolLoadAd = Symbol.valueOf("LoadAd");
+        symbolGetValue = Symbol.valueOf("GetValue");
+        symbolStoreValue = Symbol.valueOf("StoreValue");
+        symbolFormatDate = Symbol.valueOf("FormatDate");
+        symbolNow = Symbol.valueOf("Now");
         symbolShowTextDialog = Symbol.valueOf("ShowTextDialog");
-        loadInterstitialMethod = Symbol.valueOf("LoadInterstitial");
-        setElementsMethod = Symbol.valueOf("SetElements");
+        symbolLoadInterstitial = Symbol.valueOf("LoadInterstitial");
+        symbolSetElements = Symbol.valueOf("SetElements");
         // The screen's designer properties, in the order both branches set them.
         symbolProperty1 = FirstNumberName = Symbol.valueOf("AccentColor");
         symbolProperty2 = FirstEnabledName = Symbol.valueOf("ActionBar");
@@ -3093,8 +3057,8 @@ public class main extends Form implements Runnable {
         timerIntervalValue = IntNum.make(1000);
         notifierLengthValue = IntNum.make(0);
         commonSizeValue = IntNum.make(20);
-        label1TextColorValue = IntNum.make(0xFFFFFFFF);
-        label1FontSizeValue = IntNum.make(18);
+        titleLblTextColorValue = IntNum.make(0xFFFFFFFF);
+        titleLblFontSizeValue = IntNum.make(18);
         spacer1WidthValue = IntNum.make(10);
         horizontalArrangement1HeightValue = IntNum.make(50);
         horizontalArrangement1BackgroundValue = IntNum.make(0xFF2196F3);
@@ -3270,10 +3234,10 @@ public class main extends Form implements Runnable {
         prashn6Call = argumentTypes("component list list list list");
         facebookLoadCall = argumentTypes("text any");
         formatDateCall = argumentTypes("any text");
-        convertCall = argumentTypes("text any");
+        getValueCall = argumentTypes("text any");
         settingsCheck = argumentTypes("any any");
         admobLoadCall = argumentTypes("text any");
-        adsConvertCall = argumentTypes("text any");
+        adsGetValueCall = argumentTypes("text any");
         adsCheck = argumentTypes("any any");
         interstitialLoadCall = argumentTypes("text");
         textAnyParam1 = argumentTypes("any any");

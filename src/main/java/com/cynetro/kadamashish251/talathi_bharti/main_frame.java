@@ -128,17 +128,17 @@ public class main_frame implements ModuleMethod.Dispatcher {
         case 50:
             return $main.main$BackPressed();
         case 51:
-            return main.initLabel3();
+            return main.initBannerLbl();
         case 52:
-            return main.initLabel3Again();
+            return main.initBannerLblAgain();
         case 53:
             return main.initHorizontalArrangement2();
         case 54:
             return main.initHorizontalArrangement2Again();
         case 55:
-            return main.initBannerView();
+            return main.initFacebookBanner1();
         case 56:
-            return main.initBannerViewAgain();
+            return main.initFacebookBanner1Again();
         case 57:
             return $main.Facebook_Banner1$AdFailedToLoad(args[0]);
         case 58:
@@ -150,9 +150,9 @@ public class main_frame implements ModuleMethod.Dispatcher {
         case 61:
             return main.initSpacer1Again();
         case 62:
-            return main.initLabel1();
+            return main.initTitleLbl();
         case 63:
-            return main.initLabel1Again();
+            return main.initTitleLblAgain();
         case 64:
             return main.initVerticalArrangement1();
         case 65:
@@ -178,17 +178,17 @@ public class main_frame implements ModuleMethod.Dispatcher {
         case 75:
             return main.initSpacer5Again();
         case 76:
-            return main.initLabel4();
+            return main.initAdLbl();
         case 77:
-            return main.initLabel4Again();
+            return main.initAdLblAgain();
         case 78:
-            return main.initLabel5();
+            return main.initListArrange();
         case 79:
-            return main.initLabel5Again();
+            return main.initListArrangeAgain();
         case 80:
-            return main.initImage1();
+            return main.initAdmobBanner1();
         case 81:
-            return main.initImage1Again();
+            return main.initAdmobBanner1Again();
         case 82:
             return main.initNotifier1();
         case 83:
@@ -204,17 +204,17 @@ public class main_frame implements ModuleMethod.Dispatcher {
         case 88:
             return $main.Network_Tools1$NetworkDisconnected();
         case 89:
-            return main.setCustomListViewDefaults();
+            return main.initCustomListView1();
         case 90:
-            return main.setCustomListViewDefaultsAgain();
+            return main.initCustomListView1Again();
         case 91:
             return $main.Custom_ListView1$onClick_Right_Icon(args[0], args[1], args[2], args[3]);
         case 92:
             return $main.Custom_ListView1$onClick_List_Item(args[0], args[1], args[2], args[3]);
         case 93:
-            return main.resetTimerState();
+            return main.initClock2();
         case 94:
-            return main.resetTimerStateAgain();
+            return main.initClock2Again();
         default:
             throw new IllegalArgumentException("main has no procedure with selector " + method.selector);
         }
