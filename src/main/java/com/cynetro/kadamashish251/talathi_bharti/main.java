@@ -565,22 +565,22 @@ public class main extends Form implements Runnable {
         // the type named by the last argument. Only the last setter's result is written to
         // $result.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty1, propertyValue1, symbolNumber);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty2, Boolean.TRUE, symbolBoolean);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty3, propertyValue2, symbolNumber);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty4, "talathi_bharti", symbolText);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty5, propertyValue3, symbolNumber);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty6, "newlogo221.png", symbolText);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty7, propertyValue4, symbolNumber);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty8, propertyValue5, symbolNumber);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty9, Boolean.FALSE, symbolBoolean);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty10, Boolean.TRUE, symbolBoolean);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty11, Boolean.FALSE, symbolBoolean);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty12, Boolean.FALSE, symbolBoolean);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty13, "Responsive", symbolText);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty14, "False", symbolText);
-            runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty15, "main", symbolText);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolMain, symbolProperty16, Boolean.FALSE, symbolBoolean), $result);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolAccentColor, accentColorValue, symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolActionBar, Boolean.TRUE, symbolBoolean);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolAlignHorizontal, screenAlignHorizontalValue, symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolAppName, "talathi_bharti", symbolText);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolBackgroundColor, backgroundColorValue, symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolIcon, "newlogo221.png", symbolText);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolPrimaryColor, primaryColorValue, symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolPrimaryColorDark, primaryColorDarkValue, symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolKeepScreenOn, Boolean.FALSE, symbolBoolean);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolTitleVisible, Boolean.TRUE, symbolBoolean);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolShowStatusBar, Boolean.FALSE, symbolBoolean);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolScrollable, Boolean.FALSE, symbolBoolean);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolSizing, "Responsive", symbolText);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolShowListsAsJson, "False", symbolText);
+            runtime.setAndCoerceProperty$Ex(symbolMain, symbolTitle, "main", symbolText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolMain, symbolUseHardwareAcceleration, Boolean.FALSE, symbolBoolean), $result);
         } else {
             // On the queued path the whole property block is wrapped in a Promise and added to
             // form-do-after-creation. It is therefore deferred, not run here.
@@ -1140,47 +1140,43 @@ public class main extends Form implements Runnable {
   }
 
 
-  static final SimpleSymbol UseHardwareAccelerationName;
+  static final SimpleSymbol symbolUseHardwareAcceleration;
 
-  static final SimpleSymbol TitleName;
+  static final SimpleSymbol symbolTitle;
 
-  static final SimpleSymbol ShowListsAsJsonName;
+  static final SimpleSymbol symbolShowListsAsJson;
 
-  static final SimpleSymbol SizingName;
+  static final SimpleSymbol symbolSizing;
 
-  static final SimpleSymbol ScrollableName;
+  static final SimpleSymbol symbolScrollable;
 
-  static final SimpleSymbol ShowStatusBarName;
+  static final SimpleSymbol symbolShowStatusBar;
 
-  static final SimpleSymbol SecondEnabledName;
+  static final SimpleSymbol symbolTitleVisible;
 
-  static final SimpleSymbol FirstDisabledName;
+  static final SimpleSymbol symbolKeepScreenOn;
 
-  static final IntNum FifthNumberValue;
+  static final IntNum primaryColorDarkValue;
 
-  static final SimpleSymbol FifthNumberName;
+  static final SimpleSymbol symbolPrimaryColorDark;
 
-  static final IntNum FourthNumberValue;
+  static final IntNum primaryColorValue;
 
-  static final SimpleSymbol FourthNumberName;
+  static final SimpleSymbol symbolPrimaryColor;
 
-  static final SimpleSymbol IconName;
+  static final SimpleSymbol symbolIcon;
 
-  static final IntNum ThirdNumberValue;
+  static final IntNum backgroundColorValue;
 
-  static final SimpleSymbol ThirdNumberName;
+  static final SimpleSymbol symbolAppName;
 
-  static final SimpleSymbol AppNamePropertyName;
+  static final IntNum screenAlignHorizontalValue;
 
-  static final IntNum SecondNumberValue;
+  static final SimpleSymbol symbolActionBar;
 
-  static final SimpleSymbol SecondNumberName;
+  static final IntNum accentColorValue;
 
-  static final SimpleSymbol FirstEnabledName;
-
-  static final IntNum FirstNumberValue;
-
-  static final SimpleSymbol FirstNumberName;
+  static final SimpleSymbol symbolAccentColor;
 
   // Source positions of the "make a list" blocks.
   static final PairWithPosition pages51Source;
@@ -1293,23 +1289,23 @@ public class main extends Form implements Runnable {
   {
     // Each call passes the value with a type symbol, which the runtime uses to coerce it before
     // setting the property on the screen named by symbolMain.
-    runtime.setAndCoerceProperty$Ex(symbolMain, FirstNumberName, FirstNumberValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolMain, FirstEnabledName, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolMain, SecondNumberName, SecondNumberValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolMain, AppNamePropertyName, "talathi_bharti", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolMain, ThirdNumberName, ThirdNumberValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolMain, IconName, "newlogo221.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolMain, FourthNumberName, FourthNumberValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolMain, FifthNumberName, FifthNumberValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolMain, FirstDisabledName, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolMain, SecondEnabledName, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolMain, ShowStatusBarName, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolMain, ScrollableName, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolMain, SizingName, "Responsive", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolMain, ShowListsAsJsonName, "False", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolMain, TitleName, "main", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolAccentColor, accentColorValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolActionBar, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolAlignHorizontal, screenAlignHorizontalValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolAppName, "talathi_bharti", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolBackgroundColor, backgroundColorValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolIcon, "newlogo221.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolPrimaryColor, primaryColorValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolPrimaryColorDark, primaryColorDarkValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolKeepScreenOn, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolTitleVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolShowStatusBar, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolSizing, "Responsive", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolShowListsAsJson, "False", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMain, symbolTitle, "main", symbolText);
     // Only this last call's result is returned. The results of the earlier calls are dropped.
-    return runtime.setAndCoerceProperty$Ex(symbolMain, UseHardwareAccelerationName, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMain, symbolUseHardwareAcceleration, Boolean.FALSE, symbolBoolean);
   }
 
     /**
@@ -1680,7 +1676,7 @@ public class main extends Form implements Runnable {
   /**
    * Shared as AlignHorizontal by HorizontalArrangement2 and VerticalArrangement1.
    */
-  static final IntNum valueAlign;
+  static final IntNum alignHorizontalValue;
 
   static final SimpleSymbol symbolAlignHorizontal;
 
@@ -1755,7 +1751,7 @@ public class main extends Form implements Runnable {
    */
   static Object initHorizontalArrangement2() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, valueAlign, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
 
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, horizontalArrangement2HeightValue, symbolNumber);
 
@@ -1768,7 +1764,7 @@ public class main extends Form implements Runnable {
 
   static Object initHorizontalArrangement2Again() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, valueAlign, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
 
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, horizontalArrangement2HeightValue, symbolNumber);
 
@@ -1894,7 +1890,7 @@ public class main extends Form implements Runnable {
    */
   static Object initVerticalArrangement1() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, valueAlign, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
 
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
 
@@ -1911,7 +1907,7 @@ public class main extends Form implements Runnable {
 
   static Object initVerticalArrangement1Again() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, valueAlign, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
 
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
 
@@ -2905,9 +2901,6 @@ public class main extends Form implements Runnable {
             symbolBackPressed, symbolAdFailedToLoad;
     static final SimpleSymbol symbolList1, symbolList2, symbolList3, symbolList4, symbolList5, symbolList6, symbolList7, symbolList8, symbolList9, symbolList10, symbolList11, symbolList12, symbolList13, symbolList14,
             symbolList15, symbolList16, symbolList17, symbolList18, symbolList19, symbolList20, symbolList21, symbolList22, symbolList23, symbolList24, symbolList25, symbolList26, symbolList27, symbolList28;
-    static final SimpleSymbol symbolProperty1, symbolProperty2, symbolProperty3, symbolProperty4, symbolProperty5, symbolProperty6, symbolProperty7, symbolProperty8,
-            symbolProperty9, symbolProperty10, symbolProperty11, symbolProperty12, symbolProperty13, symbolProperty14, symbolProperty15, symbolProperty16;
-    static final IntNum propertyValue1, propertyValue2, propertyValue3, propertyValue4, propertyValue5;
     static final FString labelClassName, labelClassName2, labelClassName3, labelClassName4, labelClassName5, labelClassName6,
             labelClassName7, labelClassName8, spacerClassName, spacerClassName2, spacerClassName3, spacerClassName4,
             spacerClassName5, spacerClassName6, spacerClassName7, spacerClassName8, horizontalArrangementClassName,
@@ -3032,27 +3025,25 @@ public class main extends Form implements Runnable {
         symbolLoadInterstitial = Symbol.valueOf("LoadInterstitial");
         symbolSetElements = Symbol.valueOf("SetElements");
         // The screen's designer properties, in the order both branches set them.
-        symbolProperty1 = FirstNumberName = Symbol.valueOf("AccentColor");
-        symbolProperty2 = FirstEnabledName = Symbol.valueOf("ActionBar");
-        symbolProperty3 = SecondNumberName = Symbol.valueOf("AlignHorizontal");
-        symbolProperty4 = AppNamePropertyName = Symbol.valueOf("AppName");
-        symbolProperty5 = ThirdNumberName = symbolBackgroundColor;
-        symbolProperty6 = IconName = Symbol.valueOf("Icon");
-        symbolProperty7 = FourthNumberName = Symbol.valueOf("PrimaryColor");
-        symbolProperty8 = FifthNumberName = Symbol.valueOf("PrimaryColorDark");
-        symbolProperty9 = FirstDisabledName = Symbol.valueOf("KeepScreenOn");
-        symbolProperty10 = SecondEnabledName = Symbol.valueOf("TitleVisible");
-        symbolProperty11 = ShowStatusBarName = Symbol.valueOf("ShowStatusBar");
-        symbolProperty12 = ScrollableName = Symbol.valueOf("Scrollable");
-        symbolProperty13 = SizingName = Symbol.valueOf("Sizing");
-        symbolProperty14 = ShowListsAsJsonName = Symbol.valueOf("ShowListsAsJson");
-        symbolProperty15 = TitleName = Symbol.valueOf("Title");
-        symbolProperty16 = UseHardwareAccelerationName = Symbol.valueOf("UseHardwareAcceleration");
-        propertyValue1 = FirstNumberValue = IntNum.make(0xFFFF4081);
-        propertyValue2 = SecondNumberValue = IntNum.make(1);
-        propertyValue3 = ThirdNumberValue = IntNum.make(0xFFEEEEEE);
-        propertyValue4 = FourthNumberValue = IntNum.make(0xFF3F51B5);
-        propertyValue5 = FifthNumberValue = IntNum.make(0xFF303F9F);
+        symbolAccentColor = Symbol.valueOf("AccentColor");
+        symbolActionBar = Symbol.valueOf("ActionBar");
+        symbolAppName = Symbol.valueOf("AppName");
+        symbolIcon = Symbol.valueOf("Icon");
+        symbolPrimaryColor = Symbol.valueOf("PrimaryColor");
+        symbolPrimaryColorDark = Symbol.valueOf("PrimaryColorDark");
+        symbolKeepScreenOn = Symbol.valueOf("KeepScreenOn");
+        symbolTitleVisible = Symbol.valueOf("TitleVisible");
+        symbolShowStatusBar = Symbol.valueOf("ShowStatusBar");
+        symbolScrollable = Symbol.valueOf("Scrollable");
+        symbolSizing = Symbol.valueOf("Sizing");
+        symbolShowListsAsJson = Symbol.valueOf("ShowListsAsJson");
+        symbolTitle = Symbol.valueOf("Title");
+        symbolUseHardwareAcceleration = Symbol.valueOf("UseHardwareAcceleration");
+        accentColorValue = IntNum.make(0xFFFF4081);
+        screenAlignHorizontalValue = IntNum.make(1);
+        backgroundColorValue = IntNum.make(0xFFEEEEEE);
+        primaryColorValue = IntNum.make(0xFF3F51B5);
+        primaryColorDarkValue = IntNum.make(0xFF303F9F);
         // The other designer numbers.
         timerIntervalValue = IntNum.make(1000);
         notifierLengthValue = IntNum.make(0);
@@ -3065,7 +3056,7 @@ public class main extends Form implements Runnable {
         alignVerticalValue = IntNum.make(2);
         sharedLengthValue = IntNum.make(-2);
         horizontalArrangement2HeightValue = IntNum.make(60);
-        valueAlign = IntNum.make(3);
+        alignHorizontalValue = IntNum.make(3);
         colorGreen = IntNum.make(0xFF8BC34A);
         colorBlack = IntNum.make(0xFF000000);
         number40 = IntNum.make(40);
