@@ -855,30 +855,29 @@ public class main extends Form implements Runnable {
    * in both at the same position so they stay aligned.
    */
   /**
-   * Each menuList field goes to exactly one builder as the third argument of callYailPrimitive,
-   * next to the item list. buildList1 uses menuList5, and each later builder takes the field three
-   * higher, so buildList20 uses 5 + 3 * 19 = 62.
+   * Each listNSource field goes to buildListN alone, as the third argument of callYailPrimitive,
+   * next to the item list.
    */
-  static final PairWithPosition menuList5;
-  static final PairWithPosition menuList8;
-  static final PairWithPosition menuList11;
-  static final PairWithPosition menuList14;
-  static final PairWithPosition menuList17;
-  static final PairWithPosition menuList20;
-  static final PairWithPosition menuList23;
-  static final PairWithPosition menuList26;
-  static final PairWithPosition menuList29;
-  static final PairWithPosition menuList32;
-  static final PairWithPosition menuList35;
-  static final PairWithPosition menuList38;
-  static final PairWithPosition menuList41;
-  static final PairWithPosition menuList44;
-  static final PairWithPosition menuList47;
-  static final PairWithPosition menuList50;
-  static final PairWithPosition menuList53;
-  static final PairWithPosition menuList56;
-  static final PairWithPosition menuList59;
-  static final PairWithPosition menuList62;
+  static final PairWithPosition list1Source;
+  static final PairWithPosition list2Source;
+  static final PairWithPosition list3Source;
+  static final PairWithPosition list4Source;
+  static final PairWithPosition list5Source;
+  static final PairWithPosition list6Source;
+  static final PairWithPosition list7Source;
+  static final PairWithPosition list8Source;
+  static final PairWithPosition list9Source;
+  static final PairWithPosition list10Source;
+  static final PairWithPosition list11Source;
+  static final PairWithPosition list12Source;
+  static final PairWithPosition list13Source;
+  static final PairWithPosition list14Source;
+  static final PairWithPosition list15Source;
+  static final PairWithPosition list16Source;
+  static final PairWithPosition list17Source;
+  static final PairWithPosition list18Source;
+  static final PairWithPosition list19Source;
+  static final PairWithPosition list20Source;
 
   // The chain calls append the remaining items to the end of pair in place.
   static Object buildList1() throws Throwable
@@ -892,7 +891,7 @@ public class main extends Form implements Runnable {
     // still heads the list.
     LList.chain1(LList.chain1(LList.chain4(pair, "Compilation of Statement", "Find The Error", "Find Opposite Word",
         "Find Related Word"), "Substitution"), "Word Selection");
-    return runtime.callYailPrimitive(method, pair, menuList5, "make a list");
+    return runtime.callYailPrimitive(method, pair, list1Source, "make a list");
   }
   
   /**
@@ -904,7 +903,7 @@ public class main extends Form implements Runnable {
     Pair pair = LList.list1("change_the_voice.html");
     LList.chain1(LList.chain1(LList.chain4(pair, "complation_of_statement.html", "find_error.html",
         "find_opposite_word.html", "find_related_word.html"), "substitution.html"), "word_selection.html");
-    return runtime.callYailPrimitive(method, pair, menuList8, "make a list");
+    return runtime.callYailPrimitive(method, pair, list2Source, "make a list");
   }
   
   static Object buildList3() throws Throwable
@@ -912,7 +911,7 @@ public class main extends Form implements Runnable {
     // list4 builds the whole four-item list in one call, so no chaining is needed.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("akshar_mala.html", "sankhya_mala.html", "visangtit_ghatak.html", "sam_sambandh.html"),
-        menuList11, "make a list");
+        list3Source, "make a list");
   }
   
   static Object buildList4() throws Throwable
@@ -922,7 +921,7 @@ public class main extends Form implements Runnable {
         LList.list4("\u0905\u0915\u094d\u0937\u0930\u092e\u093e\u0932\u093e",
         "\u0938\u0902\u0916\u094d\u092f\u093e\u092e\u093e\u0932\u093e",
         "\u0935\u093f\u0938\u0902\u0918\u091f\u093f\u0924 \u0918\u091f\u0915",
-        "\u0938\u092e \u0938\u0902\u092c\u0902\u0927"), menuList14, "make a list");
+        "\u0938\u092e \u0938\u0902\u092c\u0902\u0927"), list4Source, "make a list");
   }
   
   static Object buildList5() throws Throwable
@@ -933,13 +932,13 @@ public class main extends Form implements Runnable {
         "\u091c\u0917\u093e\u091a\u093e \u092d\u0942\u0917\u094b\u0932",
         "\u092d\u093e\u0930\u0924\u093e\u091a\u093e \u092d\u0942\u0917\u094b\u0932",
         "\u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u093e\u091a\u093e \u092d\u0942\u0917\u094b\u0932"),
-        menuList17, "make a list");
+        list5Source, "make a list");
   }
   
   static Object buildList6() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4("prithvi.html", "jag.html", "bharat.html", "maharashtra.html"), menuList20, "make a list");
+        LList.list4("prithvi.html", "jag.html", "bharat.html", "maharashtra.html"), list6Source, "make a list");
   }
   
   /**
@@ -961,7 +960,7 @@ public class main extends Form implements Runnable {
         "\u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u093e\u091a\u093e \u0938\u0902\u0915\u094d\u0937\u093f\u092a\u094d\u0924 \u0907\u0924\u093f\u0939\u093e\u0938",
         "\u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930 \u0907\u0924\u093f\u0939\u093e\u0938\u093e\u091a\u0947 \u092e\u0939\u0924\u094d\u0935\u093e\u091a\u0947 \u092e\u0941\u0926\u094d\u0926\u0947"),
         "\u092e\u0924\u094d\u0924\u094d\u0935\u093e\u091a\u094d\u092f\u093e \u0935\u094d\u092f\u0915\u094d\u0924\u0940 \u0935 \u092a\u0930\u093f\u091a\u093f\u0924 \u0928\u093e\u0935");
-    return runtime.callYailPrimitive(method, pair, menuList23, "make a list");
+    return runtime.callYailPrimitive(method, pair, list7Source, "make a list");
   }
   
   /**
@@ -981,7 +980,7 @@ public class main extends Form implements Runnable {
         "\u0935\u093f\u092d\u0915\u094d\u0924\u0940 \u0935 \u0924\u094d\u092f\u093e\u091a\u0947 \u092a\u094d\u0930\u0915\u093e\u0930",
         "\u0935\u093f\u0936\u0947\u0937\u0923 \u0935 \u092a\u094d\u0930\u0915\u093e\u0930"),
         "\u0915\u094d\u0930\u093f\u092f\u093e\u092a\u0926 \u0935 \u0924\u094d\u092f\u093e\u091a\u0947 \u092a\u094d\u0930\u0915\u093e\u0930");
-    return runtime.callYailPrimitive(method, pair, menuList26, "make a list");
+    return runtime.callYailPrimitive(method, pair, list8Source, "make a list");
   }
   
   static Object buildList9() throws Throwable
@@ -991,7 +990,7 @@ public class main extends Form implements Runnable {
     LList.chain1(LList.chain4(LList.chain4(pair, "maury.html", "mughal.html", "b_krantichalval.html",
         "swadeshi_chalval.html"), "b_swatantracha_itihas.html", "b_swatantruttor_ghatna.html",
         "maha_sankshipt_itihas.html", "maha_itihas_mudde.html"), "vyakti_parichit_naav.html");
-    return runtime.callYailPrimitive(method, pair, menuList29, "make a list");
+    return runtime.callYailPrimitive(method, pair, list9Source, "make a list");
   }
   
   static Object buildList10() throws Throwable
@@ -1000,7 +999,7 @@ public class main extends Form implements Runnable {
     Pair pair = LList.list1("samanarthi.html");
     LList.chain1(LList.chain4(LList.chain4(pair, "viruddharthi.html", "kal.html", "mhani.html", "naam.html"),
         "sandhi.html", "sarvnam.html", "vibhakti.html", "visheshan.html"), "kriyapad.html");
-    return runtime.callYailPrimitive(method, pair, menuList32, "make a list");
+    return runtime.callYailPrimitive(method, pair, list10Source, "make a list");
   }
 
   static Object buildList11() throws Throwable
@@ -1015,7 +1014,7 @@ public class main extends Form implements Runnable {
         "\u0938\u0902\u0916\u094d\u092f\u093e\u092e\u093e\u0932\u093e", "\u0935\u092f\u0935\u093e\u0930\u0940"),
         "\u0938\u0930\u093e\u0938\u0930\u0940"), "\u0936\u0947\u0915\u0921\u0947\u0935\u093e\u0930\u0940"),
         "\u0935\u0947\u0917, \u0935\u0947\u0933 \u0906\u0923\u093f \u0905\u0902\u0924\u0930");
-    return runtime.callYailPrimitive(method, pair, menuList35, "make a list");
+    return runtime.callYailPrimitive(method, pair, list11Source, "make a list");
   }
 
   static Object buildList12() throws Throwable
@@ -1024,7 +1023,7 @@ public class main extends Form implements Runnable {
     Pair pair = LList.list1("chalan.html");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "kal_kam_veg.html", "pani_nal.html",
         "sankhyamala.html", "vayvari.html"), "sarasari.html"), "shekdevari.html"), "vel_veg_antr.html");
-    return runtime.callYailPrimitive(method, pair, menuList38, "make a list");
+    return runtime.callYailPrimitive(method, pair, list12Source, "make a list");
   }
 
   /**
@@ -1045,7 +1044,7 @@ public class main extends Form implements Runnable {
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096e",
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096a\u096f"),
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096b\u0966");
-    return runtime.callYailPrimitive(method, pair, menuList41, "make a list");
+    return runtime.callYailPrimitive(method, pair, list13Source, "make a list");
   }
 
   static Object buildList14() throws Throwable
@@ -1062,7 +1061,7 @@ public class main extends Form implements Runnable {
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096e",
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u096f"),
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u0966");
-    return runtime.callYailPrimitive(method, pair, menuList44, "make a list");
+    return runtime.callYailPrimitive(method, pair, list14Source, "make a list");
   }
 
   /**
@@ -1075,7 +1074,7 @@ public class main extends Form implements Runnable {
     Pair pair = LList.list1("1.html");
     LList.chain1(LList.chain4(LList.chain4(pair, "2.html", "3.html", "4.html", "5.html"), "6.html", "7.html",
         "8.html", "9.html"), "10.html");
-    return runtime.callYailPrimitive(method, pair, menuList47, "make a list");
+    return runtime.callYailPrimitive(method, pair, list15Source, "make a list");
   }
 
   static Object buildList16() throws Throwable
@@ -1092,7 +1091,7 @@ public class main extends Form implements Runnable {
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096e",
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0967\u096f"),
         "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930\u0947 \u092d\u093e\u0917 \u0968\u0966");
-    return runtime.callYailPrimitive(method, pair, menuList50, "make a list");
+    return runtime.callYailPrimitive(method, pair, list16Source, "make a list");
   }
 
   static Object buildList17() throws Throwable
@@ -1108,7 +1107,7 @@ public class main extends Form implements Runnable {
         "\u091c\u093f\u0932\u094d\u0939\u093e\u092a\u0930\u093f\u0937\u0926",
         "\u092a\u0902\u091a\u093e\u092f \u0938\u092e\u093f\u0924\u0940",
         "\u0917\u094d\u0930\u093e\u092e\u092a\u0902\u091a\u093e\u092f\u0924");
-    return runtime.callYailPrimitive(method, pair, menuList53, "make a list");
+    return runtime.callYailPrimitive(method, pair, list17Source, "make a list");
   }
 
   static Object buildList18() throws Throwable
@@ -1117,7 +1116,7 @@ public class main extends Form implements Runnable {
     Pair pair = LList.list1("11.html");
     LList.chain1(LList.chain4(LList.chain4(pair, "12.html", "13.html", "14.html", "15.html"), "16.html", "17.html",
         "18.html", "19.html"), "20.html");
-    return runtime.callYailPrimitive(method, pair, menuList56, "make a list");
+    return runtime.callYailPrimitive(method, pair, list18Source, "make a list");
   }
 
   static Object buildList19() throws Throwable
@@ -1127,7 +1126,7 @@ public class main extends Form implements Runnable {
     // Nine file names in the same 1 + 4 + 4 shape as buildList17.
     LList.chain4(LList.chain4(pair, "rashtrpati.html", "loksabha.html", "rajysabha.html", "vidhansabha.html"),
         "vidhanparishad.html", "jilha_parishad.html", "panchayt_samiti.html", "grampanchayt.html");
-    return runtime.callYailPrimitive(method, pair, menuList59, "make a list");
+    return runtime.callYailPrimitive(method, pair, list19Source, "make a list");
   }
 
   static Object buildList20() throws Throwable
@@ -1136,7 +1135,7 @@ public class main extends Form implements Runnable {
     Pair pair = LList.list1("41.html");
     LList.chain1(LList.chain4(LList.chain4(pair, "42.html", "43.html", "44.html", "45.html"), "46.html", "47.html",
         "48.html", "49.html"), "50.html");
-    return runtime.callYailPrimitive(method, pair, menuList62, "make a list");
+    return runtime.callYailPrimitive(method, pair, list20Source, "make a list");
   }
 
 
@@ -1652,19 +1651,19 @@ public class main extends Form implements Runnable {
 
   static final SimpleSymbol symbolHeihMargin;
 
-  static final PairWithPosition positionAdsPlus;
+  static final PairWithPosition storeAdsPlusCall;
 
 
-  static final PairWithPosition textAnyParam4;
+  static final PairWithPosition adsPlusCall;
 
-  static final PairWithPosition positionAdsMinus;
+  static final PairWithPosition storeAdsMinusCall;
 
 
   static final SimpleSymbol symbolStoreValue;
 
   static final SimpleSymbol symbolLoadAd;
 
-  static final PairWithPosition textAnyParam1;
+  static final PairWithPosition backAdsCheck;
 
   static final SimpleSymbol symbolFacebookBanner1;
 
@@ -1696,19 +1695,19 @@ public class main extends Form implements Runnable {
 
     // The comparison goes through the runtime's equality primitive rather than Java equals, and
     // any result other than Boolean.FALSE counts as a match.
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), textAnyParam1, "=");
+    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), backAdsCheck, "=");
     Pair arguments;
     PairWithPosition position;
     // Every fourth back press loads an ad and resets the stored counter; otherwise the counter grows by one.
     if (temp != Boolean.FALSE) {
       runtime.callComponentMethod(symbolFacebookBanner1, symbolLoadAd, LList.Empty, LList.Empty);
       // Subtracting 4 from a count of "4" gives 0, so the next cycle starts from zero.
-      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), textAnyParam2, "-"));
-      position = positionAdsMinus;
+      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), adsMinusCall, "-"));
+      position = storeAdsMinusCall;
     } else {
       // For example, a count of "2" becomes 3. This arithmetic needs ad_lbl's text to be a number.
-      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "1"), textAnyParam4, "+"));
-      position = positionAdsPlus;
+      arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "1"), adsPlusCall, "+"));
+      position = storeAdsPlusCall;
     }
     // In both branches the new count is passed under "ads", paired with the position list of the
     // operation that produced it.
@@ -2159,8 +2158,8 @@ public class main extends Form implements Runnable {
   // -------------------------------------------------
 
   static final SimpleSymbol symbolText, symbolTimerEnabled, symbolNotifier1, symbolNumber;
-  static final PairWithPosition textAnyParam2, textAnyParam;
-  static final PairWithPosition textBooleanSignature;
+  static final PairWithPosition adsMinusCall, openLoadCall;
+  static final PairWithPosition showTextDialogCall;
   static final SimpleSymbol symbolVisible, symbolImageVisible, symbolRightIconUrl, symbolSubTittleVisible, symbolLeftIconUrl, symbolLeftIconHeight, symbolListIcon, symbolTimerAlwaysFires, symbolBackground, symbolTittleHeight, symbolMessage, symbolShowTextDialog, symbolLeftIconWidth, symbolGlobalInitializer, symbolVerticalArrangement1, symbolMain, symbolTittleTextColor, symbolTittleTop;
   static final SimpleSymbol symbolGetMessage;
   static final IntNum colorGreen, colorBlack, number40;
@@ -2178,8 +2177,8 @@ public class main extends Form implements Runnable {
   public Object Network_Tools1$NetworkDisconnected() throws Throwable {
     runtime.setThisForm();
     // The dialog is shown before the arrangements are swapped, with "No Internet !" as its title.
-    // The trailing Boolean.TRUE fills the third argument that textBooleanSignature types.
-    runtime.callComponentMethod(symbolNotifier1, symbolShowTextDialog, LList.list3("Network disconnected please check it...", "No Internet !", Boolean.TRUE), textBooleanSignature);
+    // The trailing Boolean.TRUE fills the third argument that showTextDialogCall types.
+    runtime.callComponentMethod(symbolNotifier1, symbolShowTextDialog, LList.list3("Network disconnected please check it...", "No Internet !", Boolean.TRUE), showTextDialogCall);
     runtime.setAndCoerceProperty$Ex(symbolListArrange, symbolVisible, Boolean.FALSE, symbolBoolean);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolVisible, Boolean.TRUE, symbolBoolean);
   }
@@ -2231,7 +2230,7 @@ public class main extends Form implements Runnable {
       // Opens the screen named "load" and passes the clicked item's third argument as its start
       // value. If that argument is a Package, an Unbound Variable runtime error is signalled
       // instead.
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("load", arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3), textAnyParam, "open another screen with start value");
+      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("load", arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3), openLoadCall, "open another screen with start value");
       message = result;
     }
     return message;
@@ -2251,7 +2250,7 @@ public class main extends Form implements Runnable {
       Object original = "load";
       final LList args = LList.list2(original, arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3);
       Object message = "open another screen with start value";
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, args, textAnyParam, message);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, args, openLoadCall, message);
     }
   }
 
@@ -3167,26 +3166,26 @@ public class main extends Form implements Runnable {
         makeListSite26 = argumentTypes("any any any any any any any any any any");
         makeListSite27 = argumentTypes("any any any any any any any any any any");
         makeListSite28 = argumentTypes("any any any any any any any any any any");
-        menuList5 = argumentTypes("any any any any any any any");
-        menuList8 = argumentTypes("any any any any any any any");
-        menuList11 = argumentTypes("any any any any");
-        menuList14 = argumentTypes("any any any any");
-        menuList17 = argumentTypes("any any any any");
-        menuList20 = argumentTypes("any any any any");
-        menuList23 = argumentTypes("any any any any any any any any any any");
-        menuList26 = argumentTypes("any any any any any any any any any any");
-        menuList29 = argumentTypes("any any any any any any any any any any");
-        menuList32 = argumentTypes("any any any any any any any any any any");
-        menuList35 = argumentTypes("any any any any any any any any");
-        menuList38 = argumentTypes("any any any any any any any any");
-        menuList41 = argumentTypes("any any any any any any any any any any");
-        menuList44 = argumentTypes("any any any any any any any any any any");
-        menuList47 = argumentTypes("any any any any any any any any any any");
-        menuList50 = argumentTypes("any any any any any any any any any any");
-        menuList53 = argumentTypes("any any any any any any any any any");
-        menuList56 = argumentTypes("any any any any any any any any any any");
-        menuList59 = argumentTypes("any any any any any any any any any");
-        menuList62 = argumentTypes("any any any any any any any any any any");
+        list1Source = argumentTypes("any any any any any any any");
+        list2Source = argumentTypes("any any any any any any any");
+        list3Source = argumentTypes("any any any any");
+        list4Source = argumentTypes("any any any any");
+        list5Source = argumentTypes("any any any any");
+        list6Source = argumentTypes("any any any any");
+        list7Source = argumentTypes("any any any any any any any any any any");
+        list8Source = argumentTypes("any any any any any any any any any any");
+        list9Source = argumentTypes("any any any any any any any any any any");
+        list10Source = argumentTypes("any any any any any any any any any any");
+        list11Source = argumentTypes("any any any any any any any any");
+        list12Source = argumentTypes("any any any any any any any any");
+        list13Source = argumentTypes("any any any any any any any any any any");
+        list14Source = argumentTypes("any any any any any any any any any any");
+        list15Source = argumentTypes("any any any any any any any any any any");
+        list16Source = argumentTypes("any any any any any any any any any any");
+        list17Source = argumentTypes("any any any any any any any any any");
+        list18Source = argumentTypes("any any any any any any any any any any");
+        list19Source = argumentTypes("any any any any any any any any any");
+        list20Source = argumentTypes("any any any any any any any any any any");
         questionList51Source = argumentTypes("any any any any any any any any any any");
         questionList21Source = argumentTypes("any any any any any any any any any any");
         generalScienceSource = argumentTypes("any any any any any any any any any any any any");
@@ -3231,12 +3230,12 @@ public class main extends Form implements Runnable {
         adsGetValueCall = argumentTypes("text any");
         adsCheck = argumentTypes("any any");
         interstitialLoadCall = argumentTypes("text");
-        textAnyParam1 = argumentTypes("any any");
-        textAnyParam2 = argumentTypes("number number");
-        textAnyParam4 = argumentTypes("number number");
-        positionAdsMinus = argumentTypes("text any");
-        positionAdsPlus = argumentTypes("text any");
-        textAnyParam = argumentTypes("text any");
-        textBooleanSignature = argumentTypes("text text boolean");
+        backAdsCheck = argumentTypes("any any");
+        adsMinusCall = argumentTypes("number number");
+        adsPlusCall = argumentTypes("number number");
+        storeAdsMinusCall = argumentTypes("text any");
+        storeAdsPlusCall = argumentTypes("text any");
+        openLoadCall = argumentTypes("text any");
+        showTextDialogCall = argumentTypes("text text boolean");
     }
 }
