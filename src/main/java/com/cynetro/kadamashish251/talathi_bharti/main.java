@@ -2219,21 +2219,16 @@ public class main extends Form implements Runnable {
   }
 
   public Object Custom_ListView1$onClick_Right_Icon(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Object message;
     runtime.sanitizeComponentData(arg1);
     runtime.sanitizeComponentData(arg2);
     // Only the third event argument is used below, so only its sanitized value is kept.
     arg3 = runtime.sanitizeComponentData(arg3);
     runtime.sanitizeComponentData(arg4);
     runtime.setThisForm();
-    {
-      // Opens the screen named "load" and passes the clicked item's third argument as its start
-      // value. If that argument is a Package, an Unbound Variable runtime error is signalled
-      // instead.
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("load", arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3), openLoadCall, "open another screen with start value");
-      message = result;
-    }
-    return message;
+    // Opens the screen named "load" and passes the clicked item's third argument as its start
+    // value. If that argument is a Package, an Unbound Variable runtime error is signalled
+    // instead.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("load", arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3), openLoadCall, "open another screen with start value");
   }
 
   /**
@@ -2247,10 +2242,8 @@ public class main extends Form implements Runnable {
     runtime.sanitizeComponentData(arg4);
     runtime.setThisForm();
     {
-      Object original = "load";
-      final LList args = LList.list2(original, arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3);
-      Object message = "open another screen with start value";
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, args, openLoadCall, message);
+      final LList args = LList.list2("load", arg3 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolMessage), " is not bound in the current context"), "Unbound Variable") : arg3);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, args, openLoadCall, "open another screen with start value");
     }
   }
 
@@ -2293,11 +2286,7 @@ public class main extends Form implements Runnable {
    * It never throws on a null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment;
-    {
-      Object ifTest = (this.form$Mnenvironment == null ? Boolean.FALSE : Boolean.TRUE);
-      hasEnvironment = (ifTest != Boolean.FALSE);
-    }
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return ((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)) ? (form$Mnenvironment.get(name)) : default$Mnvalue;
   }
 
@@ -2644,8 +2633,7 @@ public class main extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objects) throws Throwable {
         // The whole array is turned into a list, starting at index 0.
         Object lList = LList.makeList(objects, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
         Object obj2 = LList.Empty;
         while (lList != LList.Empty) {
             Pair pair;
@@ -2672,7 +2660,7 @@ public class main extends Form implements Runnable {
         }
         // For symbols a and b, the loop yields ("b" "a"); reversing gives ("a" "b"), and
         // string-append joins them as "ab".
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj2));
+        Object apply2 = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(obj2));
         CharSequence sequence;
         try {
             sequence = (CharSequence) apply2;
@@ -2696,43 +2684,29 @@ public class main extends Form implements Runnable {
         // The frame needs this back-reference before any ModuleMethod is invoked, since the bodies
         // run against this form.
         main_frame.$main = this;
-        SimpleSymbol symbol = symbolGetSimpleName;
         // The last argument packs the argument count as (max << 12) | min. For example, 4097 is
         // 0x1001, so exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(main_frame, 1, symbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(main_frame, 1, symbolGetSimpleName, 4097);
         this.onCreate = new ModuleMethod(main_frame, 2, "onCreate", 4097);
-        symbol = symbolAndroidLogForm;
-        this.android$Mnlog$Mnform = new ModuleMethod(main_frame, 3, symbol, 4097);
-        symbol = symbolAddToFormEnvironment;
+        this.android$Mnlog$Mnform = new ModuleMethod(main_frame, 3, symbolAndroidLogForm, 4097);
         // 8194 is 0x2002, so exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(main_frame, 4, symbol, 8194);
-        symbol = symbolLookupInFormEnvironment;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(main_frame, 4, symbolAddToFormEnvironment, 8194);
         // 8193 is 0x2001, so one or two arguments. This is why the one-argument
         // lookupInFormEnvironment overload exists.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(main_frame, 5, symbol, 8193);
-        symbol = symbolIsBoundInFormEnvironment;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(main_frame, 5, symbolLookupInFormEnvironment, 8193);
         // Selector 6 is not assigned here; selectors continue from 7.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(main_frame, 7, symbol, 4097);
-        symbol = symbolAddToGlobalVarEnvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(main_frame, 8, symbol, 8194);
-        symbol = symbolAddToEvents;
-        this.add$Mnto$Mnevents = new ModuleMethod(main_frame, 9, symbol, 8194);
-        symbol = symbolAddToComponents;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(main_frame, 7, symbolIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(main_frame, 8, symbolAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(main_frame, 9, symbolAddToEvents, 8194);
         // 16388 is 0x4004, so exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(main_frame, 10, symbol, 16388);
-        symbol = symbolAddToGlobalVars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(main_frame, 11, symbol, 8194);
-        symbol = symbolAddToFormDoAfterCreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(main_frame, 12, symbol, 4097);
-        symbol = symbolSendError;
-        this.send$Mnerror = new ModuleMethod(main_frame, 13, symbol, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(main_frame, 10, symbolAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(main_frame, 11, symbolAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(main_frame, 12, symbolAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(main_frame, 13, symbolSendError, 4097);
         this.process$Mnexception = new ModuleMethod(main_frame, 14, "process-exception", 4097);
-        symbol = symbolDispatchEvent;
-        this.dispatchEvent = new ModuleMethod(main_frame, 15, symbol, 16388);
-        symbol = symbolDispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod(main_frame, 16, symbol, 16388);
-        symbol = symbolLookupHandler;
-        this.lookup$Mnhandler = new ModuleMethod(main_frame, 17, symbol, 8194);
+        this.dispatchEvent = new ModuleMethod(main_frame, 15, symbolDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(main_frame, 16, symbolDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(main_frame, 17, symbolLookupHandler, 8194);
         // Null name and 0 arity: an anonymous handler that takes no arguments. Only this handler
         // carries a source-location property.
         globalInitializer = new ModuleMethod(main_frame, 18, null, 0);
@@ -2769,19 +2743,16 @@ public class main extends Form implements Runnable {
         globalList27Fallback = new ModuleMethod(main_frame, 46, null, 0);
         globalList28Fallback = new ModuleMethod(main_frame, 47, null, 0);
         doAfterCreationFallback = new ModuleMethod(main_frame, 48, null, 0);
-        symbol = symbolMainInitialize;
-        this.main$Initialize = new ModuleMethod(main_frame, 49, symbol, 0);
-        symbol = symbolMainBackPressed;
-        this.main$BackPressed = new ModuleMethod(main_frame, 50, symbol, 0);
+        this.main$Initialize = new ModuleMethod(main_frame, 49, symbolMainInitialize, 0);
+        this.main$BackPressed = new ModuleMethod(main_frame, 50, symbolMainBackPressed, 0);
         createBannerLbl = new ModuleMethod(main_frame, 51, null, 0);
         addBannerLbl = new ModuleMethod(main_frame, 52, null, 0);
         createHorizontalArrangement2 = new ModuleMethod(main_frame, 53, null, 0);
         addHorizontalArrangement2 = new ModuleMethod(main_frame, 54, null, 0);
         createFacebookBanner1 = new ModuleMethod(main_frame, 55, null, 0);
         addFacebookBanner1 = new ModuleMethod(main_frame, 56, null, 0);
-        symbol = symbolFacebookBanner1AdFailedToLoad;
         // One argument (4097) for the failure event, unlike the zero-argument handlers around it.
-        this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(main_frame, 57, symbol, 4097);
+        this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(main_frame, 57, symbolFacebookBanner1AdFailedToLoad, 4097);
         createHorizontalArrangement1 = new ModuleMethod(main_frame, 58, null, 0);
         addHorizontalArrangement1 = new ModuleMethod(main_frame, 59, null, 0);
         createSpacer1 = new ModuleMethod(main_frame, 60, null, 0);
@@ -2810,19 +2781,14 @@ public class main extends Form implements Runnable {
         addNotifier1 = new ModuleMethod(main_frame, 83, null, 0);
         createClock1 = new ModuleMethod(main_frame, 84, null, 0);
         addClock1 = new ModuleMethod(main_frame, 85, null, 0);
-        symbol = symbolClock1Timer;
-        this.Clock1$Timer = new ModuleMethod(main_frame, 86, symbol, 0);
-        symbol = symbolNetworkToolsNetworkConnected;
-        this.Network_Tools1$NetworkConnected = new ModuleMethod(main_frame, 87, symbol, 0);
-        symbol = symbolNetworkToolsNetworkDisconnected;
-        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(main_frame, 88, symbol, 0);
+        this.Clock1$Timer = new ModuleMethod(main_frame, 86, symbolClock1Timer, 0);
+        this.Network_Tools1$NetworkConnected = new ModuleMethod(main_frame, 87, symbolNetworkToolsNetworkConnected, 0);
+        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(main_frame, 88, symbolNetworkToolsNetworkDisconnected, 0);
         createCustomListView1 = new ModuleMethod(main_frame, 89, null, 0);
         addCustomListView1 = new ModuleMethod(main_frame, 90, null, 0);
-        symbol = symbolCustomListView1OnClickRightIcon;
         // Both list-view click events take four arguments (16388).
-        this.Custom_ListView1$onClick_Right_Icon = new ModuleMethod(main_frame, 91, symbol, 16388);
-        symbol = symbolCustomListView1OnClickListItem;
-        this.Custom_ListView1$onClick_List_Item = new ModuleMethod(main_frame, 92, symbol, 16388);
+        this.Custom_ListView1$onClick_Right_Icon = new ModuleMethod(main_frame, 91, symbolCustomListView1OnClickRightIcon, 16388);
+        this.Custom_ListView1$onClick_List_Item = new ModuleMethod(main_frame, 92, symbolCustomListView1OnClickListItem, 16388);
         createClock2 = new ModuleMethod(main_frame, 93, null, 0);
         addClock2 = new ModuleMethod(main_frame, 94, null, 0);
     }
