@@ -1356,8 +1356,8 @@ public class main extends Form implements Runnable {
     static final PairWithPosition adsGetValueCall;
     static final PairWithPosition admobLoadCall;
     static final SimpleSymbol admobProperty;
-    static final PairWithPosition settingsCheck;
-    static final IntNum settingsNumber;
+    static final PairWithPosition bannerCheck;
+    static final IntNum bannerCheckValue;
     static final PairWithPosition getValueCall;
     static final PairWithPosition formatDateCall;
     static final SimpleSymbol symbolNow;
@@ -1398,7 +1398,7 @@ public class main extends Form implements Runnable {
     public final ModuleMethod main$Initialize;
 
     /**
-     * Runs the screen's start-up in a fixed order: banner ad, the settings check, the interstitial
+     * Runs the screen's start-up in a fixed order: Facebook banner, AdMob banner check, interstitial
      * check, then the subject selection. It returns the result of the last label set, or
      * Values.empty when no subject matches.
      */
@@ -1414,9 +1414,9 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBannerLbl, symbolTextProperty, runtime.callComponentMethod(symbolTinyDb1, symbolGetValue, LList.list2(runtime.callComponentMethod(symbolClock2, symbolFormatDate, LList.list2(runtime.callComponentMethod(symbolClock2, symbolNow, LList.Empty, LList.Empty), "MMM d, yyyy"), formatDateCall), "0"), getValueCall), symbolText);
         // The stored Text is compared with a numeric constant through yail-equal? rather than Java
         // equals, because the two sides have different types.
-        Object obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolBannerLbl, symbolTextProperty), settingsNumber), settingsCheck, "=");
+        Object bannerMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolBannerLbl, symbolTextProperty), bannerCheckValue), bannerCheck, "=");
         // Only Boolean.FALSE counts as false. Any other result takes this branch, as in Scheme.
-        if (obj != Boolean.FALSE) {
+        if (bannerMatch != Boolean.FALSE) {
             // When the check matches, only the AdMob property is set. No banner is loaded in this
             // case.
             runtime.setAndCoerceProperty$Ex(symbolAdmobBanner1, admobProperty, Boolean.TRUE, symbolBoolean);
@@ -1429,16 +1429,16 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolAdLbl, symbolTextProperty, runtime.callComponentMethod(symbolTinyDb2, symbolGetValue, LList.list2("ads", "0"), adsGetValueCall), symbolText);
         // The interstitial is requested only when the stored value equals "4". Any other value,
         // including an empty one, skips it.
-        Object obj2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), adsCheck, "=");
-        if (obj2 != Boolean.FALSE) {
+        Object adsMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), adsCheck, "=");
+        if (adsMatch != Boolean.FALSE) {
             runtime.callComponentMethod(symbolAdmobInterstitial1, symbolLoadInterstitial, LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), interstitialLoadCall);
         }
         // Fill the list with the chosen subject's question lists and show its title, picked by the start value
-        Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Marathi"), marathiCheck, "=");
+        Object subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Marathi"), marathiCheck, "=");
         // The first matching subject wins, and every match returns at once, so no later branch
         // runs. When nothing matches, control falls through to Values.empty and the list and label
         // stay as they were.
-        if (obj3 != Boolean.FALSE) {
+        if (subjectMatch != Boolean.FALSE) {
             // The argument list starts with the current value of the items variable.
             Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
             // chain4 appends to args in place. The final order is: items, empty list, empty list,
@@ -1455,29 +1455,29 @@ public class main extends Form implements Runnable {
             // The start value is fetched again for each comparison rather than cached. Matching is
             // plain equality against the exact key, so a value differing in case or spacing
             // reaches none of the branches.
-            obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Bhugol"), bhugolCheck, "=");
-            if (obj3 != Boolean.FALSE) {
+            subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Bhugol"), bhugolCheck, "=");
+            if (subjectMatch != Boolean.FALSE) {
                 Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                 LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bhugolFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bhugolSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
                 runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, bhugolCall);
                 return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "भूगोल", symbolText);
             } else {
-                obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Itihas"), itihasCheck, "=");
-                if (obj3 != Boolean.FALSE) {
+                subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Itihas"), itihasCheck, "=");
+                if (subjectMatch != Boolean.FALSE) {
                     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                     LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(itihasFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(itihasSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
                     runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, itihasCall);
                     return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "इतिहास", symbolText);
                 } else {
-                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ganit"), ganitCheck, "=");
-                    if (obj3 != Boolean.FALSE) {
+                    subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ganit"), ganitCheck, "=");
+                    if (subjectMatch != Boolean.FALSE) {
                         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(ganitFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ganitSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
                         runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, ganitCall);
                         return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "गणित", symbolText);
                     } else {
-                        obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Vidnyan"), vidnyanCheck, "=");
-                        if (obj3 != Boolean.FALSE) {
+                        subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Vidnyan"), vidnyanCheck, "=");
+                        if (subjectMatch != Boolean.FALSE) {
                             Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                             LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(vidnyanFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(vidnyanSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
                             runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, vidnyanCall);
@@ -1485,15 +1485,15 @@ public class main extends Form implements Runnable {
                         } else {
                             // The key includes an inner space ("Samaj Shastr") and must match
                             // exactly.
-                            obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Samaj Shastr"), samajCheck, "=");
-                            if (obj3 != Boolean.FALSE) {
+                            subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Samaj Shastr"), samajCheck, "=");
+                            if (subjectMatch != Boolean.FALSE) {
                                 Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                 LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(samajFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(samajSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
                                 runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, samajCall);
                                 return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "समाज शास्त्र", symbolText);
                             } else {
-                                obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Buddhimatta"), buddhiCheck, "=");
-                                if (obj3 != Boolean.FALSE) {
+                                subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Buddhimatta"), buddhiCheck, "=");
+                                if (subjectMatch != Boolean.FALSE) {
                                     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                     LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(buddhiFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(buddhiSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
                                     runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, buddhiCall);
@@ -1502,8 +1502,8 @@ public class main extends Form implements Runnable {
                                     // This branch has no else, but it returns on a match, so the
                                     // question-set checks below still run only when English does
                                     // not match.
-                                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "English"), englishCheck, "=");
-                                    if (obj3 != Boolean.FALSE) {
+                                    subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "English"), englishCheck, "=");
+                                    if (subjectMatch != Boolean.FALSE) {
                                         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(englishFirst, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(englishSecond, runtime.$Stthe$Mnnull$Mnvalue$St));
                                         runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, englishCall);
@@ -1512,43 +1512,43 @@ public class main extends Form implements Runnable {
                                     // The question sets use keys "Prashn Sanch 1" to "Prashn Sanch
                                     // 6". Each key is paired with its own First/Second globals and
                                     // title, so adding a set means adding all three.
-                                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 1"), prashn1Check, "=");
-                                    if (obj3 != Boolean.FALSE) {
+                                    subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 1"), prashn1Check, "=");
+                                    if (subjectMatch != Boolean.FALSE) {
                                         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn1First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn1Second, runtime.$Stthe$Mnnull$Mnvalue$St));
                                         runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn1Call);
                                         return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच १", symbolText);
                                     } else {
-                                        obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 2"), prashn2Check, "=");
-                                        if (obj3 != Boolean.FALSE) {
+                                        subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 2"), prashn2Check, "=");
+                                        if (subjectMatch != Boolean.FALSE) {
                                             Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                             LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn2First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn2Second, runtime.$Stthe$Mnnull$Mnvalue$St));
                                             runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn2Call);
                                             return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच २", symbolText);
                                         } else {
-                                            obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 3"), prashn3Check, "=");
-                                            if (obj3 != Boolean.FALSE) {
+                                            subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 3"), prashn3Check, "=");
+                                            if (subjectMatch != Boolean.FALSE) {
                                                 Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                 LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn3First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn3Second, runtime.$Stthe$Mnnull$Mnvalue$St));
                                                 runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn3Call);
                                                 return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच ३", symbolText);
                                             } else {
-                                                obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 4"), prashn4Check, "=");
-                                                if (obj3 != Boolean.FALSE) {
+                                                subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 4"), prashn4Check, "=");
+                                                if (subjectMatch != Boolean.FALSE) {
                                                     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                     LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn4First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn4Second, runtime.$Stthe$Mnnull$Mnvalue$St));
                                                     runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn4Call);
                                                     return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच ४", symbolText);
                                                 } else {
-                                                    obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 5"), prashn5Check, "=");
-                                                    if (obj3 != Boolean.FALSE) {
+                                                    subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 5"), prashn5Check, "=");
+                                                    if (subjectMatch != Boolean.FALSE) {
                                                         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                         LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn5First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn5Second, runtime.$Stthe$Mnnull$Mnvalue$St));
                                                         runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn5Call);
                                                         return runtime.setAndCoerceProperty$Ex(symbolTitleLbl, symbolTextProperty, "प्रश्नसंच ५", symbolText);
                                                     } else {
-                                                        obj3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 6"), prashn6Check, "=");
-                                                        if (obj3 != Boolean.FALSE) {
+                                                        subjectMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Prashn Sanch 6"), prashn6Check, "=");
+                                                        if (subjectMatch != Boolean.FALSE) {
                                                             Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symbolListArrange));
                                                             LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn6First, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(prashn6Second, runtime.$Stthe$Mnnull$Mnvalue$St));
                                                             runtime.callComponentMethod(symbolCustomListView1, symbolSetElements, args, prashn6Call);
@@ -1695,11 +1695,11 @@ public class main extends Form implements Runnable {
 
     // The comparison goes through the runtime's equality primitive rather than Java equals, and
     // any result other than Boolean.FALSE counts as a match.
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), backAdsCheck, "=");
+    Object adsMatch = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), backAdsCheck, "=");
     Pair arguments;
     PairWithPosition position;
     // Every fourth back press loads an ad and resets the stored counter; otherwise the counter grows by one.
-    if (temp != Boolean.FALSE) {
+    if (adsMatch != Boolean.FALSE) {
       runtime.callComponentMethod(symbolFacebookBanner1, symbolLoadAd, LList.Empty, LList.Empty);
       // Subtracting 4 from a count of "4" gives 0, so the next cycle starts from zero.
       arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "4"), adsMinusCall, "-"));
@@ -1709,10 +1709,10 @@ public class main extends Form implements Runnable {
       arguments = LList.list2("ads", runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symbolAdLbl, symbolTextProperty), "1"), adsPlusCall, "+"));
       position = storeAdsPlusCall;
     }
-    // In both branches the new count is passed under "ads", paired with the position list of the
-    // operation that produced it.
+    // In both branches the new count is stored in Tiny_DB2 under "ads", paired with the position
+    // list of the operation that produced it.
     runtime.callComponentMethod(symbolTinyDb2, symbolStoreValue, arguments, position);
-    // Closing comes last, so the ad load and the activity start have already been issued when the
+    // Closing comes last, so the ad load and the stored count have already been issued when the
     // screen goes away.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -2351,12 +2351,12 @@ public class main extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name is turned into a symbol because the form environment is keyed by symbols.
-    SimpleSymbol getComponentName = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean complete = false;
     // An unbound name means no block handles this component. The delegation is dropped so later
     // events stop arriving here.
-    if (isBoundInFormEnvironment(getComponentName)) {
-      final Object component2 = lookupInFormEnvironment(getComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      final Object component2 = lookupInFormEnvironment(componentSymbol);
       // The handler runs only if the bound object is this very instance. Otherwise nothing runs
       // and false is returned.
       if (component2 == component) {
@@ -2632,19 +2632,19 @@ public class main extends Form implements Runnable {
     // Joins the names of the given symbols and returns the resulting symbol.
     public static SimpleSymbol symbolAppend(Object[] objects) throws Throwable {
         // The whole array is turned into a list, starting at index 0.
-        Object lList = LList.makeList(objects, 0);
+        Object rest = LList.makeList(objects, 0);
         Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
-        Object obj2 = LList.Empty;
-        while (lList != LList.Empty) {
+        Object names = LList.Empty;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) lList;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
                 // The -2 index reports a list that does not end in the empty list, rather than a
                 // bad numbered argument.
-                throw new WrongType(e2, "arg0", -2, lList);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
-            lList = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2656,18 +2656,18 @@ public class main extends Form implements Runnable {
             }
             // Prepending builds the name list in reverse order, which is why it is reversed before
             // joining.
-            obj2 = Pair.make(misc.symbol$To$String(symbol), obj2);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // For symbols a and b, the loop yields ("b" "a"); reversing gives ("a" "b"), and
         // string-append joins them as "ab".
-        Object apply2 = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(obj2));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
             // string-append is applied through Scheme.apply, so its result is checked before it
             // becomes a symbol.
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -3025,7 +3025,7 @@ public class main extends Form implements Runnable {
         colorGreen = IntNum.make(0xFF8BC34A);
         colorBlack = IntNum.make(0xFF000000);
         number40 = IntNum.make(40);
-        settingsNumber = IntNum.make(5);
+        bannerCheckValue = IntNum.make(5);
         // The global lists.
         symbolList1 = Symbol.valueOf("list1");
         symbolList2 = Symbol.valueOf("list2");
@@ -3191,7 +3191,7 @@ public class main extends Form implements Runnable {
         facebookLoadCall = argumentTypes("text any");
         formatDateCall = argumentTypes("any text");
         getValueCall = argumentTypes("text any");
-        settingsCheck = argumentTypes("any any");
+        bannerCheck = argumentTypes("any any");
         admobLoadCall = argumentTypes("text any");
         adsGetValueCall = argumentTypes("text any");
         adsCheck = argumentTypes("any any");
