@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules that the screen's jobs rest on: errors in blocks and the dispatch of events. */
+/** The rules that the screen's work rests on: errors in blocks and the dispatch of events. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRulesTest {
   @Test

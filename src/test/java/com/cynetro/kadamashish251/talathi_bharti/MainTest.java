@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The screen's jobs, each through the screen as it starts. */
+/** What the screen does, each case through the screen as it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
   static main start(String subject) {
