@@ -2888,7 +2888,7 @@ public class main extends Form implements Runnable {
     }
 
     static {
-        // The form, its components and the names that also stand for them.
+        // The form and its components.
         symbolMain = Symbol.valueOf("main");
         symbolBannerLbl = Symbol.valueOf("banner_lbl");
         symbolFacebookBanner1 = Symbol.valueOf("Facebook_Banner1");
