@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,7 +30,7 @@ public class StartMain {
     String tap = System.getProperty("tap");
     if (tap != null) {
       rows.getChildAt(Integer.parseInt(tap) - 1).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
+      MainTest.idle();
       Intent opened = shadowOf(screen).getNextStartedActivity();
       System.out.println(opened == null ? "opened no screen" : "opened screen " + opened.getComponent().getClassName()
           + " with start value " + opened.getStringExtra(Form.START_VALUE));
@@ -43,7 +42,7 @@ public class StartMain {
     for (int press = 1; press <= presses; press++) {
       int asked = screen.Facebook_Banner1.loadRequests;
       screen.onBackPressed();
-      shadowOf(Looper.getMainLooper()).idle();
+      MainTest.idle();
       System.out.println("Back " + press + ": stored ad counter (ads): " + screen.Tiny_DB2.GetValue("ads", "")
           + "; Facebook banner asked to load again: " + (screen.Facebook_Banner1.loadRequests > asked)
           + "; screen closed: " + screen.isFinishing());
